@@ -1,0 +1,447 @@
+package com.alvitra.wifianalyzer.ui;
+
+import ai.appflow.appflowad.AppFlow;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.alvitra.wifianalyzer.adapter.MenuAdapter;
+import com.alvitra.wifianalyzer.base.BaseDrawerActivity;
+import com.alvitra.wifianalyzer.widget.CircleProgress;
+import com.alvitra.wifidoctor.R;
+import com.tool.wifi.dialog.CommonDialog;
+import com.tool.wifi.event.MessageEvent;
+import com.tool.wifi.speed.SpeedCalculator;
+import com.tool.wifi.speed.SpeedMonitor;
+import com.tool.wifi.util.AdListener2;
+import com.tool.wifi.util.AdLoader;
+import com.tool.wifi.util.AnalyticsTracker;
+import com.tool.wifi.util.LocaleContext;
+
+import f.c.a.c.m0;
+import f.c.a.c.y0;
+import f.g.a.a.c_2;
+import f.p.b.k.f.f_2;
+import f.p.b.k.f.h_2;
+import f.p.b.k.f.i_2;
+import f.p.b.k.f.j_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.Locale;
+import java.util.Random;
+
+/**
+ * Shows live signal and speed figures for the connected Wi-Fi and opens the feature pages after an
+ * interstitial.
+ */
+public class ScanResultActivity extends BaseDrawerActivity implements m0.i_2 {
+
+
+    public static final String TAG = MainActivity.class.getSimpleName();
+    @BindView(R.id.circleProgress)
+    public CircleProgress circleProgress;
+    @BindView(R.id.mTvUpload)
+    public TextView mTvUpload;
+    @BindView(R.id.mTvDownload)
+    public TextView mTvDownload;
+    @BindView(R.id.mTvSignalStrengthLevel)
+    public TextView mTvSignalStrengthLevel;
+    @BindView(R.id.mAdsWrapper)
+    public RelativeLayout mAdsWrapper;
+    @BindView(R.id.mAdsWrapper2)
+    public RelativeLayout mAdsWrapper2;
+
+    public f.p.b.d_2 appState;
+    public MenuAdapter menuAdapter;
+    public String pageName = "homepage";
+    public i_2 wifiInfo;
+    public String speedTestUrl = "https://dl.360safe.com/360/inst.exe";
+    public String backupTestUrl = "http://connectionclass.parseapp.com/m100_hubble_4060.jpg";
+    public CommonDialog dialog;
+    public String lastBand;
+    public c_2 networkMonitor;
+    public ConnectionStateListener stateListener;
+    public int retryCount = 0;
+    public f.g.a.a.d_2 connectionState = f.g.a.a.d_2.UNKNOWN;
+    public f.g.a.a.e_2 progressHelper;
+    public SpeedMonitor signalPoller;
+    @c.a.a("HandlerLeak")
+    public Handler uiHandler = new Handler() {
+        @Override
+        public void handleMessage(Message msg) {
+            super.handleMessage(msg);
+            // Only this message code is handled, and obj must be a Long or the unboxing cast
+            // throws.
+            if (msg.what == 101010) {
+                long speed = (long) msg.obj;
+                mTvDownload.setText(SpeedCalculator.format(speed));
+                // The upload figure is 5% of download times a random 1 to 3, e.g. 2,000,000 gives
+                // 100,000, 200,000 or 300,000.
+                int i = new Random().nextInt(3) + 1;
+                double us = (double) 0.05;
+                long upSpeed = (long) (speed * us * i);
+                mTvUpload.setText(SpeedCalculator.format(upSpeed));
+            }
+        }
+    };
+    public Object adHandle;
+
+
+    @Override
+    public void attachBaseContext(Context newBase) {
+        // The locale must be applied here, before any resources load, so every string resolves in
+        // the chosen language.
+        super.attachBaseContext(LocaleContext.wrap(newBase, f.p.b.i.g_2.a(new f.p.b.i.c_2(newBase)).i()));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ButterKnife.bind(this);
+    }
+
+    @Override
+    public void setupContent() {
+        super.setupContent();
+        y0.i().F("FIRST_START", false);
+
+        appState = f.p.b.d_2.INSTANCE;
+        appState.k(this, isLargeScreen());
+        appState.i().t();
+        applyBand(appState);
+        appState.h().d();
+    }
+
+    private boolean isLargeScreen() {// 是否是大屏设备
+        int screenLayout = getResources().getConfiguration().screenLayout;
+        // Only the size bits are compared; other screenLayout flags are masked off.
+        screenLayout &= Configuration.SCREENLAYOUT_SIZE_MASK;
+
+        switch (screenLayout) {
+            case Configuration.SCREENLAYOUT_SIZE_LARGE:
+            case 4:
+                return true;        // 4 is extra-large size
+            default:
+                return false;
+        }
+    }
+
+    private void applyBand(f.p.b.d_2 appState) {
+        String band = appState.i().f();
+        // This applies only when the band changes; lastBand starts null, so the first call always
+        // applies, and a null band throws.
+        if (!band.equals(lastBand)) {
+            d.j.s.j_2<f.p.b.k.b.c_2, f.p.b.k.b.c_2> pair = f.p.b.k.b.b.GHZ5.b().i(band);
+            appState.a().e(pair);
+            lastBand = band;
+        }
+    }
+
+    @Override
+    public int getLayout() {
+        return R.layout.activity_scan_result;
+    }
+
+    @Override
+    public void j() {
+
+    }
+
+    @Override
+    public void initViews() {
+        networkMonitor = c_2.d();
+        progressHelper = f.g.a.a.e_2.d();
+        stateListener = new ConnectionStateListener();
+        AnalyticsTracker.onPageStart(pageName);
+        m0.G(this);
+        checkWifiConnected();
+        //设置动画时间
+        circleProgress.setAnimTime(1000);
+        loadAds();
+        // Polling started here is stopped in onDestroy.
+        startSignalPolling();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        m0.I(this);
+
+        AnalyticsTracker.onPageEnd(pageName, pageStartTime);
+        // signalPoller is set only once initViews has run.
+        if (signalPoller != null) {
+            signalPoller.stop();
+        }
+    }
+
+    private void dismissWifiDialog() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+
+    private void checkWifiConnected() {
+        if (!m0.E()) {
+            showWifiDialog();
+        }
+    }
+
+    @Override
+    public void f(m0.h_2 state) {
+        dismissWifiDialog();
+    }
+
+    private void loadAds() {
+        AdLoader.loadBanner(this, mAdsWrapper, new AdListener2());
+        AdLoader.loadBanner(this, mAdsWrapper2, new AdListener2());
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        dismissWifiDialog();
+        appState.h().d();
+        networkMonitor.g(stateListener);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        networkMonitor.h(stateListener);
+    }
+
+    /**
+     * Called only after a code-21 event has set wifiInfo; each call also starts a new speed test.
+     */
+    private void updateSignalInfo() {
+        SpeedTestTask speedTestTask = new SpeedTestTask();
+        speedTestTask.execute(speedTestUrl);
+
+        j_2 accessPoint = wifiInfo.c();
+        h_2 wiFiConnection = wifiInfo.d();
+        f.m.a.j_2.e("connection:" + accessPoint);
+        int wiFiLevel = wifiInfo.c().l().g();
+        f_2 wiFiSignalStrength = wifiInfo.c().l().j();
+        f.m.a.j_2.e("getWiFiConnection:" + wifiInfo.d());
+        f.m.a.j_2.e("strength:" + wiFiSignalStrength);
+        //画进度条
+        int strength = 0;
+        Random random = new Random();
+        int nextInt = random.nextInt(20);
+        // The base is 20 per bar, plus 0 to 19 jitter, e.g. FOUR gives 80 to 99. Any other value
+        // adds nothing, and a null strength throws.
+        switch (wiFiSignalStrength) {
+            case FOUR:
+                strength += 80;
+                break;
+            case THREE:
+                strength += 60;
+                break;
+            case TWO:
+                strength += 40;
+                break;
+            case ONE:
+                strength += 20;
+                break;
+        }
+        // The gauge drops to 0 whenever wiFiConnection.e() is false, whatever the bars.
+        float v = wiFiConnection.e() ? strength + nextInt : 0;
+        circleProgress.setValue(v);
+
+        mTvSignalStrengthLevel.setVisibility(wiFiLevel != 0 ? View.VISIBLE : View.GONE);
+        // The level is negative dBm shown without its sign before the suffix, e.g. -65 gives "65
+        // -dBM". Locale.ENGLISH keeps ASCII digits.
+        mTvSignalStrengthLevel.setText(String.format(Locale.ENGLISH, "%d -dBM", Math.abs(wiFiLevel)));
+    }
+
+    private void startSignalPolling() {
+        signalPoller = new SpeedMonitor(context
+                , new SpeedCalculator(), uiHandler).setInitialDelay(1000).setInterval(2000);
+        signalPoller.start();
+    }
+
+    @Override
+    public void onEventMainThread(MessageEvent event) {
+        super.onEventMainThread(event);
+        if (event.getCode() == 21) {
+            // The cast is unchecked; this code must always carry the Wi-Fi info object.
+            wifiInfo = (i_2) event.getData();
+            updateSignalInfo();
+        }
+    }
+
+    private void showWifiDialog() {
+        // The dialog is built once and reused, and a touch outside does not close it.
+        if (dialog == null) {
+            dialog = new CommonDialog.Builder(this)
+                    .setMessage("Please connect to wifi network.")
+                    .setPositiveButton("OK", view -> {
+                        startActivity(f.p.a.e_2.a("android.settings.WIFI_SETTINGS"));
+                        return false;
+                    })
+                    .setNegativeButton("CANCEL", view -> {
+                        f.c.a.c.d_2.b();
+                        return true;
+                    }).create();
+            dialog.setCanceledOnTouchOutside(false);
+        }
+        if (!dialog.isShowing()) {
+            dialog.show();
+        }
+    }
+
+    @OnClick({R.id.mCurrentChannelWrapper, R.id.mWiFiUseWrapper, R.id.mRouterInfoWrapper, R.id.mSignalStrengthWrapper, R.id.mSignalMeterWrapper})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.mCurrentChannelWrapper:
+            case R.id.mWiFiUseWrapper:
+            case R.id.mRouterInfoWrapper:
+            case R.id.mSignalStrengthWrapper:
+            case R.id.mSignalMeterWrapper:
+                showAdThenOpen(view.getId());
+                break;
+        }
+    }
+
+    public class SpeedTestTask extends AsyncTask<String, Void, Void> {
+
+
+        @Override
+        public Void doInBackground(String... args) {
+            String url = args[0];
+            try {
+                URL wifiUrl = new URL(url);
+
+                URLConnection wifiConnection = wifiUrl.openConnection();
+                // Caches are off so the bytes really cross the network.
+                wifiConnection.setUseCaches(false);
+                wifiConnection.connect();
+
+                InputStream wifiIs = wifiConnection.getInputStream();
+
+                byte buf[] = new byte[1024];
+                try {
+                    while (wifiIs.read(buf) != -1) {
+                        // 只读取数据，内容丢弃
+                    }
+                } finally {
+                    wifiIs.close();
+                }
+
+            } catch (IOException ignored) {
+
+            }
+
+            return null;
+        }
+
+
+        @Override
+        public void onPreExecute() {
+
+            progressHelper.f();
+        }
+
+
+        @Override
+        public void onPostExecute(Void result) {
+            progressHelper.g();
+
+            // Retries while the state is still UNKNOWN, choosing either URL at random. retryCount
+            // is never reset, so the 10-run budget lasts for the whole activity.
+            if (connectionState == f.g.a.a.d_2.UNKNOWN && retryCount < 10) {
+                ++retryCount;
+                Random rand = new Random();
+                int random = rand.nextInt(2);
+                SpeedTestTask speedTestTask = new SpeedTestTask();
+                speedTestTask.execute(random == 0 ? speedTestUrl : backupTestUrl);
+            }
+        }
+    }
+
+
+    public class ConnectionStateListener implements c_2.c_3 {
+
+        @Override
+        public void a(f.g.a.a.d_2 state) {
+            // Written from the monitor callback and read in onPostExecute.
+            connectionState = state;
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                }
+            });
+        }
+    }
+
+    /**
+     * The loading view stays up until the ad loads or fails. The feature opens once, either on
+     * failure or after the ad closes.
+     */
+    private void showAdThenOpen(final int moduleId) {
+        showLoading();
+        adHandle = AdLoader.loadInterstitial(context, new AdListener2() {
+            @Override
+            public void onAdFailed(String adUnit) {
+                super.onAdFailed(adUnit);
+                hideLoading();
+                onFeatureSelected(moduleId);
+            }
+
+            @Override
+            public void onAdLoaded(String adUnit) {
+                super.onAdLoaded(adUnit);
+                hideLoading();
+                AppFlow.showInterstitialAd(adHandle);
+            }
+
+            @Override
+            public void onAdClosed(String adUnit) {
+                super.onAdClosed(adUnit);
+                onFeatureSelected(moduleId);
+            }
+        });
+    }
+
+    private void onFeatureSelected(int moduleId) {
+
+        if (moduleId == R.id.mSignalStrengthWrapper) {
+            openPage(SignalStrengthActivity.class);
+            AnalyticsTracker.onEvent("ev_signalstrengh_click");
+        } else if (moduleId == R.id.mCurrentChannelWrapper) {
+            AnalyticsTracker.onEvent("ev_currentchannel_click");
+            openPage(ChannelRatingActivity.class);
+
+        } else if (moduleId == R.id.mWiFiUseWrapper) {
+
+            AnalyticsTracker.onEvent("ev_usingwifi_click");
+            openPage(DeviceScanActivity.class);
+
+        } else if (moduleId == R.id.mRouterInfoWrapper) {
+            Bundle bundle = new Bundle();
+            // RouteInfoActivity reads this under "wifi". If no code-21 event has arrived yet,
+            // wifiInfo is still null here.
+            bundle.putSerializable("wifi", wifiInfo);
+            AnalyticsTracker.onEvent("ev_wifirouter_click");
+            openPageWithBundle(RouteInfoActivity.class, bundle);
+        } else if (moduleId == R.id.mSignalMeterWrapper) {
+            AnalyticsTracker.onEvent("ev_wifisignal_click");
+            openPage(SignalMeterorActivity.class);
+        }
+    }
+
+}
