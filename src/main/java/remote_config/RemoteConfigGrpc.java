@@ -1,36 +1,41 @@
 package remote_config;
 
-import f.j.c.o.a.r0;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import g.a.c2;
-import g.a.f1;
-import g.a.f_2;
-import g.a.g_2;
-import g.a.n2.a.b;
-import g.a.o2.c_2;
-import g.a.o2.d_2;
-import g.a.o2.l_2;
-import g.a.o2.m_2;
-import g.a.z1;
+import io.grpc.BindableService;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.annotations.RpcMethod;
 
 public final class RemoteConfigGrpc {
 
   /**
-   * This name must match the service part of fullMethodName and the first argument passed to f1.c.
+   * This name must match the service part of fullMethodName and the first argument passed to MethodDescriptor.generateFullMethodName.
    */
   public static final String SERVICE_NAME = "remote_config.RemoteConfig";
 
   // Static method descriptors that strictly reflect the proto.
-  public static volatile f1<RemoteConfigOuterClass.RemoteConfigRequest,
+  public static volatile MethodDescriptor<RemoteConfigOuterClass.RemoteConfigRequest,
       RemoteConfigOuterClass.RemoteConfigResponse> getGetMethod;
 
-  @g.a.o2.o.a(fullMethodName = "remote_config.RemoteConfig/Get",
-      methodType = f1.d_2.UNARY,
+  @RpcMethod(fullMethodName = "remote_config.RemoteConfig/Get",
+      methodType = MethodDescriptor.MethodType.UNARY,
       requestType = RemoteConfigOuterClass.RemoteConfigRequest.class,
       responseType = RemoteConfigOuterClass.RemoteConfigResponse.class)
-  public static f1<RemoteConfigOuterClass.RemoteConfigRequest,
+  public static MethodDescriptor<RemoteConfigOuterClass.RemoteConfigRequest,
       RemoteConfigOuterClass.RemoteConfigResponse> getGetMethod() {
-    f1<RemoteConfigOuterClass.RemoteConfigRequest, RemoteConfigOuterClass.RemoteConfigResponse> getGetMethod;
+    MethodDescriptor<RemoteConfigOuterClass.RemoteConfigRequest, RemoteConfigOuterClass.RemoteConfigResponse> getGetMethod;
     // Double-checked locking: the volatile field makes the built value visible to all threads, and
     // the second check under the lock stops two threads that both saw null from building two
     // values. The local copy means the fast path reads the volatile field only once.
@@ -40,15 +45,15 @@ public final class RemoteConfigGrpc {
           // The field gets the fully built value in a single assignment, so no reader ever sees a
           // partly configured one.
           RemoteConfigGrpc.getGetMethod = getGetMethod =
-              f1.<RemoteConfigOuterClass.RemoteConfigRequest, RemoteConfigOuterClass.RemoteConfigResponse>n()
-              .i(f1.d_2.UNARY)
-              .b(f1.c("remote_config.RemoteConfig", "Get"))
-              .g(true)
-              .d(b.b(
+              MethodDescriptor.<RemoteConfigOuterClass.RemoteConfigRequest, RemoteConfigOuterClass.RemoteConfigResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("remote_config.RemoteConfig", "Get"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   RemoteConfigOuterClass.RemoteConfigRequest.getDefaultInstance()))
-              .e(b.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   RemoteConfigOuterClass.RemoteConfigResponse.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
@@ -58,11 +63,11 @@ public final class RemoteConfigGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static RemoteConfigStub newStub(g_2 channel) {
-    return g.a.o2.a.newStub(
-        new d_2.a<RemoteConfigStub>() {
+  public static RemoteConfigStub newStub(Channel channel) {
+    return AbstractAsyncStub.newStub(
+        new AbstractStub.StubFactory<RemoteConfigStub>() {
           @Override
-          public RemoteConfigStub newStub(g_2 channel, f_2 callOptions) {
+          public RemoteConfigStub newStub(Channel channel, CallOptions callOptions) {
             return new RemoteConfigStub(channel, callOptions);
           }
         }, channel);
@@ -72,11 +77,11 @@ public final class RemoteConfigGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static RemoteConfigBlockingStub newBlockingStub(
-      g_2 channel) {
-    return g.a.o2.b.newStub(
-        new d_2.a<RemoteConfigBlockingStub>() {
+      Channel channel) {
+    return AbstractBlockingStub.newStub(
+        new AbstractStub.StubFactory<RemoteConfigBlockingStub>() {
           @Override
-          public RemoteConfigBlockingStub newStub(g_2 channel, f_2 callOptions) {
+          public RemoteConfigBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new RemoteConfigBlockingStub(channel, callOptions);
           }
         }, channel);
@@ -86,48 +91,48 @@ public final class RemoteConfigGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static RemoteConfigFutureStub newFutureStub(
-      g_2 channel) {
-    return c_2.newStub(
-        new d_2.a<RemoteConfigFutureStub>() {
+      Channel channel) {
+    return AbstractFutureStub.newStub(
+        new AbstractStub.StubFactory<RemoteConfigFutureStub>() {
           @Override
-          public RemoteConfigFutureStub newStub(g_2 channel, f_2 callOptions) {
+          public RemoteConfigFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new RemoteConfigFutureStub(channel, callOptions);
           }
         }, channel);
   }
 
-  public static abstract class RemoteConfigImplBase implements g.a.c_2 {
+  public static abstract class RemoteConfigImplBase implements BindableService {
 
     public void get(RemoteConfigOuterClass.RemoteConfigRequest request,
-        m_2<RemoteConfigOuterClass.RemoteConfigResponse> responseObserver) {
-      // Subclasses are expected to override get. This default body hands the call to l_2.h instead
+        StreamObserver<RemoteConfigOuterClass.RemoteConfigResponse> responseObserver) {
+      // Subclasses are expected to override get. This default body hands the call to ServerCalls.asyncUnimplementedUnaryCall instead
       // of producing a response.
-      l_2.h(getGetMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetMethod(), responseObserver);
     }
 
     /**
      * This method is final, so every binding routes get through MethodHandlers with METHODID_GET.
      * Overriding get is the only customization point.
      */
-    @Override public final z1 bindService() {
-      return z1.a(getServiceDescriptor())
-          .a(
+    @Override public final ServerServiceDefinition bindService() {
+      return ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(
             getGetMethod(),
-            l_2.e(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 RemoteConfigOuterClass.RemoteConfigRequest,
                 RemoteConfigOuterClass.RemoteConfigResponse>(
                   this, METHODID_GET)))
-          .c();
+          .build();
     }
   }
 
-  public static final class RemoteConfigStub extends g.a.o2.a<RemoteConfigStub> {
+  public static final class RemoteConfigStub extends AbstractAsyncStub<RemoteConfigStub> {
     /**
      * The constructor is private, so instances come only from the newStub factories or from build.
      */
     private RemoteConfigStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -136,51 +141,51 @@ public final class RemoteConfigGrpc {
      */
     @Override
     public RemoteConfigStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new RemoteConfigStub(channel, callOptions);
     }
 
     public void get(RemoteConfigOuterClass.RemoteConfigRequest request,
-        m_2<RemoteConfigOuterClass.RemoteConfigResponse> responseObserver) {
-      g.a.o2.g_2.e(
-          getChannel().j(getGetMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<RemoteConfigOuterClass.RemoteConfigResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
-  public static final class RemoteConfigBlockingStub extends g.a.o2.b<RemoteConfigBlockingStub> {
+  public static final class RemoteConfigBlockingStub extends AbstractBlockingStub<RemoteConfigBlockingStub> {
     private RemoteConfigBlockingStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public RemoteConfigBlockingStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new RemoteConfigBlockingStub(channel, callOptions);
     }
 
     public RemoteConfigOuterClass.RemoteConfigResponse get(RemoteConfigOuterClass.RemoteConfigRequest request) {
-      return g.a.o2.g_2.j(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetMethod(), getCallOptions(), request);
     }
   }
 
-  public static final class RemoteConfigFutureStub extends c_2<RemoteConfigFutureStub> {
+  public static final class RemoteConfigFutureStub extends AbstractFutureStub<RemoteConfigFutureStub> {
     private RemoteConfigFutureStub(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public RemoteConfigFutureStub build(
-        g_2 channel, f_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new RemoteConfigFutureStub(channel, callOptions);
     }
 
-    public r0<RemoteConfigOuterClass.RemoteConfigResponse> get(
+    public ListenableFuture<RemoteConfigOuterClass.RemoteConfigResponse> get(
         RemoteConfigOuterClass.RemoteConfigRequest request) {
-      return g.a.o2.g_2.m(
-          getChannel().j(getGetMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetMethod(), getCallOptions()), request);
     }
   }
 
@@ -190,10 +195,10 @@ public final class RemoteConfigGrpc {
   public static final int METHODID_GET = 0;
 
   public static final class MethodHandlers<Req, Resp> implements
-      l_2.h_2<Req, Resp>,
-      l_2.e_2<Req, Resp>,
-      l_2.b<Req, Resp>,
-      l_2.a<Req, Resp> {
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     public final RemoteConfigImplBase serviceImpl;
     public final int methodId;
 
@@ -204,11 +209,11 @@ public final class RemoteConfigGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, m_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_GET:
           serviceImpl.get((RemoteConfigOuterClass.RemoteConfigRequest) request,
-              (m_2<RemoteConfigOuterClass.RemoteConfigResponse>) responseObserver);
+              (StreamObserver<RemoteConfigOuterClass.RemoteConfigResponse>) responseObserver);
           break;
         // Only METHODID_GET is handled. A handler built with any other id fails here at call time,
         // not at construction.
@@ -219,8 +224,8 @@ public final class RemoteConfigGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public m_2<Req> invoke(
-        m_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         // The service has no method in this stream-taking form, so this overload has no cases and
         // always throws.
@@ -230,19 +235,19 @@ public final class RemoteConfigGrpc {
     }
   }
 
-  public static volatile c2 serviceDescriptor;
+  public static volatile ServiceDescriptor serviceDescriptor;
 
-  public static c2 getServiceDescriptor() {
-    c2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (RemoteConfigGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
           // This calls getGetMethod(), which may take the same class lock again. That is allowed
           // because Java monitors are reentrant.
-          serviceDescriptor = result = c2.d(SERVICE_NAME)
-              .f(getGetMethod())
-              .g();
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getGetMethod())
+              .build();
         }
       }
     }

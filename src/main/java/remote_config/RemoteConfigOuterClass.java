@@ -1,13 +1,14 @@
 package remote_config;
 
-import f.j.h.h1;
-import f.j.h.i2;
-import f.j.h.n1;
-import f.j.h.o1;
-import f.j.h.r0;
-import f.j.h.u;
-import f.j.h.x;
-import f.j.h.z2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,24 +16,24 @@ import java.util.Collections;
 import java.util.List;
 
 public final class RemoteConfigOuterClass {
-   public static void registerAllExtensions(r0 registry) {
+   public static void registerAllExtensions(ExtensionRegistryLite registry) {
    }
 
-   public static final class RemoteConfigResponse extends h1<RemoteConfigResponse, RemoteConfigResponse.Builder> implements RemoteConfigOuterClass.RemoteConfigResponseOrBuilder {
+   public static final class RemoteConfigResponse extends GeneratedMessageLite<RemoteConfigResponse, RemoteConfigResponse.Builder> implements RemoteConfigOuterClass.RemoteConfigResponseOrBuilder {
       public static final RemoteConfigOuterClass.RemoteConfigResponse DEFAULT_INSTANCE = new RemoteConfigOuterClass.RemoteConfigResponse();
       public static final int PARAMETERS_FIELD_NUMBER = 2;
-      public static volatile z2<RemoteConfigOuterClass.RemoteConfigResponse> PARSER;
+      public static volatile Parser<RemoteConfigOuterClass.RemoteConfigResponse> PARSER;
       public static final int VERSION_FIELD_NUMBER = 1;
-      public n1.k_2<RemoteConfigOuterClass.ParameterData> parameters_ = h1.emptyProtobufList();
+      public Internal.ProtobufList<RemoteConfigOuterClass.ParameterData> parameters_ = GeneratedMessageLite.emptyProtobufList();
       public long version_;
 
       static {
-         h1.registerDefaultInstance(RemoteConfigOuterClass.RemoteConfigResponse.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.registerDefaultInstance(RemoteConfigOuterClass.RemoteConfigResponse.class, DEFAULT_INSTANCE);
       }
 
       private void addAllParameters(Iterable<? extends RemoteConfigOuterClass.ParameterData> values) {
          this.ensureParametersIsMutable();
-         f.j.h.a.addAll(values, this.parameters_);
+         AbstractMessageLite.addAll(values, this.parameters_);
       }
 
       private void addParameters(int index, RemoteConfigOuterClass.ParameterData value) {
@@ -48,7 +49,7 @@ public final class RemoteConfigOuterClass {
       }
 
       private void clearParameters() {
-         this.parameters_ = h1.emptyProtobufList();
+         this.parameters_ = GeneratedMessageLite.emptyProtobufList();
       }
 
       private void clearVersion() {
@@ -56,9 +57,9 @@ public final class RemoteConfigOuterClass {
       }
 
       private void ensureParametersIsMutable() {
-         n1.k_2<RemoteConfigOuterClass.ParameterData> parameters = this.parameters_;
-         if (!parameters.O1()) {
-            this.parameters_ = h1.mutableCopy(parameters);
+         Internal.ProtobufList<RemoteConfigOuterClass.ParameterData> parameters = this.parameters_;
+         if (!parameters.isModifiable()) {
+            this.parameters_ = GeneratedMessageLite.mutableCopy(parameters);
          }
 
       }
@@ -75,55 +76,55 @@ public final class RemoteConfigOuterClass {
          return (RemoteConfigOuterClass.RemoteConfigResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static RemoteConfigOuterClass.RemoteConfigResponse parseDelimitedFrom(InputStream input) throws o1 {
-         return h1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      public static RemoteConfigOuterClass.RemoteConfigResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static RemoteConfigOuterClass.RemoteConfigResponse parseDelimitedFrom(InputStream input, r0 registry) throws o1 {
-         return h1.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      public static RemoteConfigOuterClass.RemoteConfigResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
       }
 
-      public static RemoteConfigOuterClass.RemoteConfigResponse parseFrom(u data) throws o1 {
-         return h1.parseFrom(DEFAULT_INSTANCE, data);
+      public static RemoteConfigOuterClass.RemoteConfigResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static RemoteConfigOuterClass.RemoteConfigResponse parseFrom(u data, r0 registry) throws o1 {
-         return h1.parseFrom(DEFAULT_INSTANCE, data, registry);
+      public static RemoteConfigOuterClass.RemoteConfigResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static RemoteConfigOuterClass.RemoteConfigResponse parseFrom(x input) throws o1 {
-         return h1.parseFrom(DEFAULT_INSTANCE, input);
+      public static RemoteConfigOuterClass.RemoteConfigResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static RemoteConfigOuterClass.RemoteConfigResponse parseFrom(x input, r0 registry) throws o1 {
-         return h1.parseFrom(DEFAULT_INSTANCE, input, registry);
+      public static RemoteConfigOuterClass.RemoteConfigResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 
-      public static RemoteConfigOuterClass.RemoteConfigResponse parseFrom(InputStream input) throws o1 {
-         return h1.parseFrom(DEFAULT_INSTANCE, input);
+      public static RemoteConfigOuterClass.RemoteConfigResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static RemoteConfigOuterClass.RemoteConfigResponse parseFrom(InputStream input, r0 registry) throws o1 {
-         return h1.parseFrom(DEFAULT_INSTANCE, input, registry);
+      public static RemoteConfigOuterClass.RemoteConfigResponse parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 
-      public static RemoteConfigOuterClass.RemoteConfigResponse parseFrom(ByteBuffer data) throws o1 {
-         return h1.parseFrom(DEFAULT_INSTANCE, data);
+      public static RemoteConfigOuterClass.RemoteConfigResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static RemoteConfigOuterClass.RemoteConfigResponse parseFrom(ByteBuffer data, r0 registry) throws o1 {
-         return h1.parseFrom(DEFAULT_INSTANCE, data, registry);
+      public static RemoteConfigOuterClass.RemoteConfigResponse parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static RemoteConfigOuterClass.RemoteConfigResponse parseFrom(byte[] data) throws o1 {
-         return h1.parseFrom(DEFAULT_INSTANCE, data);
+      public static RemoteConfigOuterClass.RemoteConfigResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static RemoteConfigOuterClass.RemoteConfigResponse parseFrom(byte[] data, r0 registry) throws o1 {
-         return h1.parseFrom(DEFAULT_INSTANCE, data, registry);
+      public static RemoteConfigOuterClass.RemoteConfigResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static z2<RemoteConfigOuterClass.RemoteConfigResponse> parser() {
+      public static Parser<RemoteConfigOuterClass.RemoteConfigResponse> parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -143,14 +144,14 @@ public final class RemoteConfigOuterClass {
       }
 
       @Override
-      public final Object dynamicMethod(h1.i_2 method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
          case 0:
             return (byte)1;
          case 1:
             return null;
          case 2:
-            return h1.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0002\u0002\u001b", new Object[]{"version_", "parameters_", RemoteConfigOuterClass.ParameterData.class});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0002\u0002\u001b", new Object[]{"version_", "parameters_", RemoteConfigOuterClass.ParameterData.class});
          case 3:
             return new RemoteConfigOuterClass.RemoteConfigResponse();
          case 4:
@@ -158,12 +159,12 @@ public final class RemoteConfigOuterClass {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            z2<RemoteConfigOuterClass.RemoteConfigResponse> parser = PARSER;
+            Parser<RemoteConfigOuterClass.RemoteConfigResponse> parser = PARSER;
             if (parser == null) {
                synchronized(RemoteConfigOuterClass.RemoteConfigResponse.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new h1.c_2<>(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -203,7 +204,7 @@ public final class RemoteConfigOuterClass {
          return this.version_;
       }
 
-      public static final class Builder extends h1.b<RemoteConfigOuterClass.RemoteConfigResponse, RemoteConfigOuterClass.RemoteConfigResponse.Builder> implements RemoteConfigOuterClass.RemoteConfigResponseOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<RemoteConfigOuterClass.RemoteConfigResponse, RemoteConfigOuterClass.RemoteConfigResponse.Builder> implements RemoteConfigOuterClass.RemoteConfigResponseOrBuilder {
          private Builder() {
             super(RemoteConfigOuterClass.RemoteConfigResponse.DEFAULT_INSTANCE);
          }
@@ -296,7 +297,7 @@ public final class RemoteConfigOuterClass {
       }
    }
 
-   public interface RemoteConfigResponseOrBuilder extends i2 {
+   public interface RemoteConfigResponseOrBuilder extends MessageLiteOrBuilder {
       RemoteConfigOuterClass.ParameterData getParameters(int index);
 
       int getParametersCount();
@@ -306,16 +307,16 @@ public final class RemoteConfigOuterClass {
       long getVersion();
    }
 
-   public static final class ParameterData extends h1<RemoteConfigOuterClass.ParameterData, RemoteConfigOuterClass.ParameterData.Builder> implements RemoteConfigOuterClass.ParameterDataOrBuilder {
+   public static final class ParameterData extends GeneratedMessageLite<RemoteConfigOuterClass.ParameterData, RemoteConfigOuterClass.ParameterData.Builder> implements RemoteConfigOuterClass.ParameterDataOrBuilder {
       public static final RemoteConfigOuterClass.ParameterData DEFAULT_INSTANCE = new RemoteConfigOuterClass.ParameterData();
       public static final int KEY_FIELD_NUMBER = 1;
-      public static volatile z2<RemoteConfigOuterClass.ParameterData> PARSER;
+      public static volatile Parser<RemoteConfigOuterClass.ParameterData> PARSER;
       public static final int VALUE_FIELD_NUMBER = 2;
       public String key_ = "";
       public String value_ = "";
 
       static {
-         h1.registerDefaultInstance(RemoteConfigOuterClass.ParameterData.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.registerDefaultInstance(RemoteConfigOuterClass.ParameterData.class, DEFAULT_INSTANCE);
       }
 
       private void clearKey() {
@@ -338,55 +339,55 @@ public final class RemoteConfigOuterClass {
          return (RemoteConfigOuterClass.ParameterData.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static RemoteConfigOuterClass.ParameterData parseDelimitedFrom(InputStream input) throws o1 {
-         return h1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      public static RemoteConfigOuterClass.ParameterData parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static RemoteConfigOuterClass.ParameterData parseDelimitedFrom(InputStream input, r0 registry) throws o1 {
-         return h1.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      public static RemoteConfigOuterClass.ParameterData parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
       }
 
-      public static RemoteConfigOuterClass.ParameterData parseFrom(u data) throws o1 {
-         return h1.parseFrom(DEFAULT_INSTANCE, data);
+      public static RemoteConfigOuterClass.ParameterData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static RemoteConfigOuterClass.ParameterData parseFrom(u data, r0 registry) throws o1 {
-         return h1.parseFrom(DEFAULT_INSTANCE, data, registry);
+      public static RemoteConfigOuterClass.ParameterData parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static RemoteConfigOuterClass.ParameterData parseFrom(x input) throws o1 {
-         return h1.parseFrom(DEFAULT_INSTANCE, input);
+      public static RemoteConfigOuterClass.ParameterData parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static RemoteConfigOuterClass.ParameterData parseFrom(x input, r0 registry) throws o1 {
-         return h1.parseFrom(DEFAULT_INSTANCE, input, registry);
+      public static RemoteConfigOuterClass.ParameterData parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 
-      public static RemoteConfigOuterClass.ParameterData parseFrom(InputStream input) throws o1 {
-         return h1.parseFrom(DEFAULT_INSTANCE, input);
+      public static RemoteConfigOuterClass.ParameterData parseFrom(InputStream input) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static RemoteConfigOuterClass.ParameterData parseFrom(InputStream input, r0 registry) throws o1 {
-         return h1.parseFrom(DEFAULT_INSTANCE, input, registry);
+      public static RemoteConfigOuterClass.ParameterData parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 
-      public static RemoteConfigOuterClass.ParameterData parseFrom(ByteBuffer data) throws o1 {
-         return h1.parseFrom(DEFAULT_INSTANCE, data);
+      public static RemoteConfigOuterClass.ParameterData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static RemoteConfigOuterClass.ParameterData parseFrom(ByteBuffer data, r0 registry) throws o1 {
-         return h1.parseFrom(DEFAULT_INSTANCE, data, registry);
+      public static RemoteConfigOuterClass.ParameterData parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static RemoteConfigOuterClass.ParameterData parseFrom(byte[] data) throws o1 {
-         return h1.parseFrom(DEFAULT_INSTANCE, data);
+      public static RemoteConfigOuterClass.ParameterData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static RemoteConfigOuterClass.ParameterData parseFrom(byte[] data, r0 registry) throws o1 {
-         return h1.parseFrom(DEFAULT_INSTANCE, data, registry);
+      public static RemoteConfigOuterClass.ParameterData parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static z2<RemoteConfigOuterClass.ParameterData> parser() {
+      public static Parser<RemoteConfigOuterClass.ParameterData> parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -395,9 +396,9 @@ public final class RemoteConfigOuterClass {
          this.key_ = value;
       }
 
-      private void setKeyBytes(u value) {
-         f.j.h.a.checkByteStringIsUtf8(value);
-         this.key_ = value.z0();
+      private void setKeyBytes(ByteString value) {
+         AbstractMessageLite.checkByteStringIsUtf8(value);
+         this.key_ = value.toStringUtf8();
       }
 
       private void setValue(String value) {
@@ -405,20 +406,20 @@ public final class RemoteConfigOuterClass {
          this.value_ = value;
       }
 
-      private void setValueBytes(u value) {
-         f.j.h.a.checkByteStringIsUtf8(value);
-         this.value_ = value.z0();
+      private void setValueBytes(ByteString value) {
+         AbstractMessageLite.checkByteStringIsUtf8(value);
+         this.value_ = value.toStringUtf8();
       }
 
       @Override
-      public final Object dynamicMethod(h1.i_2 method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
          case 0:
             return (byte)1;
          case 1:
             return null;
          case 2:
-            return h1.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"key_", "value_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"key_", "value_"});
          case 3:
             return new RemoteConfigOuterClass.ParameterData();
          case 4:
@@ -426,12 +427,12 @@ public final class RemoteConfigOuterClass {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            z2<RemoteConfigOuterClass.ParameterData> parser = PARSER;
+            Parser<RemoteConfigOuterClass.ParameterData> parser = PARSER;
             if (parser == null) {
                synchronized(RemoteConfigOuterClass.ParameterData.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new h1.c_2<>(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -449,8 +450,8 @@ public final class RemoteConfigOuterClass {
       }
 
       @Override
-      public u getKeyBytes() {
-         return u.A(this.key_);
+      public ByteString getKeyBytes() {
+         return ByteString.copyFromUtf8(this.key_);
       }
 
       @Override
@@ -459,11 +460,11 @@ public final class RemoteConfigOuterClass {
       }
 
       @Override
-      public u getValueBytes() {
-         return u.A(this.value_);
+      public ByteString getValueBytes() {
+         return ByteString.copyFromUtf8(this.value_);
       }
 
-      public static final class Builder extends h1.b<RemoteConfigOuterClass.ParameterData, RemoteConfigOuterClass.ParameterData.Builder> implements RemoteConfigOuterClass.ParameterDataOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<RemoteConfigOuterClass.ParameterData, RemoteConfigOuterClass.ParameterData.Builder> implements RemoteConfigOuterClass.ParameterDataOrBuilder {
          private Builder() {
             super(RemoteConfigOuterClass.ParameterData.DEFAULT_INSTANCE);
          }
@@ -486,7 +487,7 @@ public final class RemoteConfigOuterClass {
          }
 
          @Override
-         public u getKeyBytes() {
+         public ByteString getKeyBytes() {
             return this.instance.getKeyBytes();
          }
 
@@ -496,7 +497,7 @@ public final class RemoteConfigOuterClass {
          }
 
          @Override
-         public u getValueBytes() {
+         public ByteString getValueBytes() {
             return this.instance.getValueBytes();
          }
 
@@ -506,7 +507,7 @@ public final class RemoteConfigOuterClass {
             return this;
          }
 
-         public RemoteConfigOuterClass.ParameterData.Builder setKeyBytes(u value) {
+         public RemoteConfigOuterClass.ParameterData.Builder setKeyBytes(ByteString value) {
             this.copyOnWrite();
             ((RemoteConfigOuterClass.ParameterData)this.instance).setKeyBytes(value);
             return this;
@@ -518,7 +519,7 @@ public final class RemoteConfigOuterClass {
             return this;
          }
 
-         public RemoteConfigOuterClass.ParameterData.Builder setValueBytes(u value) {
+         public RemoteConfigOuterClass.ParameterData.Builder setValueBytes(ByteString value) {
             this.copyOnWrite();
             ((RemoteConfigOuterClass.ParameterData)this.instance).setValueBytes(value);
             return this;
@@ -526,17 +527,17 @@ public final class RemoteConfigOuterClass {
       }
    }
 
-   public interface ParameterDataOrBuilder extends i2 {
+   public interface ParameterDataOrBuilder extends MessageLiteOrBuilder {
       String getKey();
 
-      u getKeyBytes();
+      ByteString getKeyBytes();
 
       String getValue();
 
-      u getValueBytes();
+      ByteString getValueBytes();
    }
 
-   public static final class RemoteConfigRequest extends h1<RemoteConfigOuterClass.RemoteConfigRequest, RemoteConfigOuterClass.RemoteConfigRequest.Builder> implements RemoteConfigOuterClass.RemoteConfigRequestOrBuilder {
+   public static final class RemoteConfigRequest extends GeneratedMessageLite<RemoteConfigOuterClass.RemoteConfigRequest, RemoteConfigOuterClass.RemoteConfigRequest.Builder> implements RemoteConfigOuterClass.RemoteConfigRequestOrBuilder {
       public static final int ACQUISITIONCAMPAIGN_FIELD_NUMBER = 6;
       public static final int ACQUISITIONSOURCE_FIELD_NUMBER = 5;
       public static final int ADVERTISERID_FIELD_NUMBER = 2;
@@ -551,7 +552,7 @@ public final class RemoteConfigOuterClass {
       public static final int OS_FIELD_NUMBER = 7;
       public static final int PACKAGENAME_FIELD_NUMBER = 9;
       public static final int PACKAGEVERSION_FIELD_NUMBER = 10;
-      public static volatile z2<RemoteConfigOuterClass.RemoteConfigRequest> PARSER;
+      public static volatile Parser<RemoteConfigOuterClass.RemoteConfigRequest> PARSER;
       public static final int TIMESTAMP_FIELD_NUMBER = 1;
       public static final int TIMEZONEABV_FIELD_NUMBER = 14;
       public static final int TIMEZONE_FIELD_NUMBER = 15;
@@ -573,7 +574,7 @@ public final class RemoteConfigOuterClass {
       public long timestamp_;
 
       static {
-         h1.registerDefaultInstance(RemoteConfigOuterClass.RemoteConfigRequest.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.registerDefaultInstance(RemoteConfigOuterClass.RemoteConfigRequest.class, DEFAULT_INSTANCE);
       }
 
       private void clearAcquisitionCampaign() {
@@ -652,55 +653,55 @@ public final class RemoteConfigOuterClass {
          return (RemoteConfigOuterClass.RemoteConfigRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static RemoteConfigOuterClass.RemoteConfigRequest parseDelimitedFrom(InputStream input) throws o1 {
-         return h1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      public static RemoteConfigOuterClass.RemoteConfigRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static RemoteConfigOuterClass.RemoteConfigRequest parseDelimitedFrom(InputStream input, r0 registry) throws o1 {
-         return h1.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      public static RemoteConfigOuterClass.RemoteConfigRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
       }
 
-      public static RemoteConfigOuterClass.RemoteConfigRequest parseFrom(u data) throws o1 {
-         return h1.parseFrom(DEFAULT_INSTANCE, data);
+      public static RemoteConfigOuterClass.RemoteConfigRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static RemoteConfigOuterClass.RemoteConfigRequest parseFrom(u data, r0 registry) throws o1 {
-         return h1.parseFrom(DEFAULT_INSTANCE, data, registry);
+      public static RemoteConfigOuterClass.RemoteConfigRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static RemoteConfigOuterClass.RemoteConfigRequest parseFrom(x input) throws o1 {
-         return h1.parseFrom(DEFAULT_INSTANCE, input);
+      public static RemoteConfigOuterClass.RemoteConfigRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static RemoteConfigOuterClass.RemoteConfigRequest parseFrom(x input, r0 registry) throws o1 {
-         return h1.parseFrom(DEFAULT_INSTANCE, input, registry);
+      public static RemoteConfigOuterClass.RemoteConfigRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 
-      public static RemoteConfigOuterClass.RemoteConfigRequest parseFrom(InputStream input) throws o1 {
-         return h1.parseFrom(DEFAULT_INSTANCE, input);
+      public static RemoteConfigOuterClass.RemoteConfigRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static RemoteConfigOuterClass.RemoteConfigRequest parseFrom(InputStream input, r0 registry) throws o1 {
-         return h1.parseFrom(DEFAULT_INSTANCE, input, registry);
+      public static RemoteConfigOuterClass.RemoteConfigRequest parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 
-      public static RemoteConfigOuterClass.RemoteConfigRequest parseFrom(ByteBuffer data) throws o1 {
-         return h1.parseFrom(DEFAULT_INSTANCE, data);
+      public static RemoteConfigOuterClass.RemoteConfigRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static RemoteConfigOuterClass.RemoteConfigRequest parseFrom(ByteBuffer data, r0 registry) throws o1 {
-         return h1.parseFrom(DEFAULT_INSTANCE, data, registry);
+      public static RemoteConfigOuterClass.RemoteConfigRequest parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static RemoteConfigOuterClass.RemoteConfigRequest parseFrom(byte[] data) throws o1 {
-         return h1.parseFrom(DEFAULT_INSTANCE, data);
+      public static RemoteConfigOuterClass.RemoteConfigRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static RemoteConfigOuterClass.RemoteConfigRequest parseFrom(byte[] data, r0 registry) throws o1 {
-         return h1.parseFrom(DEFAULT_INSTANCE, data, registry);
+      public static RemoteConfigOuterClass.RemoteConfigRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static z2<RemoteConfigOuterClass.RemoteConfigRequest> parser() {
+      public static Parser<RemoteConfigOuterClass.RemoteConfigRequest> parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -709,9 +710,9 @@ public final class RemoteConfigOuterClass {
          this.acquisitionCampaign_ = value;
       }
 
-      private void setAcquisitionCampaignBytes(u value) {
-         f.j.h.a.checkByteStringIsUtf8(value);
-         this.acquisitionCampaign_ = value.z0();
+      private void setAcquisitionCampaignBytes(ByteString value) {
+         AbstractMessageLite.checkByteStringIsUtf8(value);
+         this.acquisitionCampaign_ = value.toStringUtf8();
       }
 
       private void setAcquisitionSource(String value) {
@@ -719,9 +720,9 @@ public final class RemoteConfigOuterClass {
          this.acquisitionSource_ = value;
       }
 
-      private void setAcquisitionSourceBytes(u value) {
-         f.j.h.a.checkByteStringIsUtf8(value);
-         this.acquisitionSource_ = value.z0();
+      private void setAcquisitionSourceBytes(ByteString value) {
+         AbstractMessageLite.checkByteStringIsUtf8(value);
+         this.acquisitionSource_ = value.toStringUtf8();
       }
 
       private void setAdvertiserId(String value) {
@@ -729,9 +730,9 @@ public final class RemoteConfigOuterClass {
          this.advertiserId_ = value;
       }
 
-      private void setAdvertiserIdBytes(u value) {
-         f.j.h.a.checkByteStringIsUtf8(value);
-         this.advertiserId_ = value.z0();
+      private void setAdvertiserIdBytes(ByteString value) {
+         AbstractMessageLite.checkByteStringIsUtf8(value);
+         this.advertiserId_ = value.toStringUtf8();
       }
 
       private void setAppUserId(String value) {
@@ -739,9 +740,9 @@ public final class RemoteConfigOuterClass {
          this.appUserId_ = value;
       }
 
-      private void setAppUserIdBytes(u value) {
-         f.j.h.a.checkByteStringIsUtf8(value);
-         this.appUserId_ = value.z0();
+      private void setAppUserIdBytes(ByteString value) {
+         AbstractMessageLite.checkByteStringIsUtf8(value);
+         this.appUserId_ = value.toStringUtf8();
       }
 
       private void setCarrier(String value) {
@@ -749,9 +750,9 @@ public final class RemoteConfigOuterClass {
          this.carrier_ = value;
       }
 
-      private void setCarrierBytes(u value) {
-         f.j.h.a.checkByteStringIsUtf8(value);
-         this.carrier_ = value.z0();
+      private void setCarrierBytes(ByteString value) {
+         AbstractMessageLite.checkByteStringIsUtf8(value);
+         this.carrier_ = value.toStringUtf8();
       }
 
       private void setDeviceBrand(String value) {
@@ -759,9 +760,9 @@ public final class RemoteConfigOuterClass {
          this.deviceBrand_ = value;
       }
 
-      private void setDeviceBrandBytes(u value) {
-         f.j.h.a.checkByteStringIsUtf8(value);
-         this.deviceBrand_ = value.z0();
+      private void setDeviceBrandBytes(ByteString value) {
+         AbstractMessageLite.checkByteStringIsUtf8(value);
+         this.deviceBrand_ = value.toStringUtf8();
       }
 
       private void setDeviceId(String value) {
@@ -769,9 +770,9 @@ public final class RemoteConfigOuterClass {
          this.deviceId_ = value;
       }
 
-      private void setDeviceIdBytes(u value) {
-         f.j.h.a.checkByteStringIsUtf8(value);
-         this.deviceId_ = value.z0();
+      private void setDeviceIdBytes(ByteString value) {
+         AbstractMessageLite.checkByteStringIsUtf8(value);
+         this.deviceId_ = value.toStringUtf8();
       }
 
       private void setDeviceModel(String value) {
@@ -779,9 +780,9 @@ public final class RemoteConfigOuterClass {
          this.deviceModel_ = value;
       }
 
-      private void setDeviceModelBytes(u value) {
-         f.j.h.a.checkByteStringIsUtf8(value);
-         this.deviceModel_ = value.z0();
+      private void setDeviceModelBytes(ByteString value) {
+         AbstractMessageLite.checkByteStringIsUtf8(value);
+         this.deviceModel_ = value.toStringUtf8();
       }
 
       private void setLocale(String value) {
@@ -789,9 +790,9 @@ public final class RemoteConfigOuterClass {
          this.locale_ = value;
       }
 
-      private void setLocaleBytes(u value) {
-         f.j.h.a.checkByteStringIsUtf8(value);
-         this.locale_ = value.z0();
+      private void setLocaleBytes(ByteString value) {
+         AbstractMessageLite.checkByteStringIsUtf8(value);
+         this.locale_ = value.toStringUtf8();
       }
 
       private void setOS(String value) {
@@ -799,9 +800,9 @@ public final class RemoteConfigOuterClass {
          this.oS_ = value;
       }
 
-      private void setOSBytes(u value) {
-         f.j.h.a.checkByteStringIsUtf8(value);
-         this.oS_ = value.z0();
+      private void setOSBytes(ByteString value) {
+         AbstractMessageLite.checkByteStringIsUtf8(value);
+         this.oS_ = value.toStringUtf8();
       }
 
       private void setOsVersion(String value) {
@@ -809,9 +810,9 @@ public final class RemoteConfigOuterClass {
          this.osVersion_ = value;
       }
 
-      private void setOsVersionBytes(u value) {
-         f.j.h.a.checkByteStringIsUtf8(value);
-         this.osVersion_ = value.z0();
+      private void setOsVersionBytes(ByteString value) {
+         AbstractMessageLite.checkByteStringIsUtf8(value);
+         this.osVersion_ = value.toStringUtf8();
       }
 
       private void setPackageName(String value) {
@@ -819,9 +820,9 @@ public final class RemoteConfigOuterClass {
          this.packageName_ = value;
       }
 
-      private void setPackageNameBytes(u value) {
-         f.j.h.a.checkByteStringIsUtf8(value);
-         this.packageName_ = value.z0();
+      private void setPackageNameBytes(ByteString value) {
+         AbstractMessageLite.checkByteStringIsUtf8(value);
+         this.packageName_ = value.toStringUtf8();
       }
 
       private void setPackageVersion(String value) {
@@ -829,9 +830,9 @@ public final class RemoteConfigOuterClass {
          this.packageVersion_ = value;
       }
 
-      private void setPackageVersionBytes(u value) {
-         f.j.h.a.checkByteStringIsUtf8(value);
-         this.packageVersion_ = value.z0();
+      private void setPackageVersionBytes(ByteString value) {
+         AbstractMessageLite.checkByteStringIsUtf8(value);
+         this.packageVersion_ = value.toStringUtf8();
       }
 
       private void setTimeZone(String value) {
@@ -844,14 +845,14 @@ public final class RemoteConfigOuterClass {
          this.timeZoneAbv_ = value;
       }
 
-      private void setTimeZoneAbvBytes(u value) {
-         f.j.h.a.checkByteStringIsUtf8(value);
-         this.timeZoneAbv_ = value.z0();
+      private void setTimeZoneAbvBytes(ByteString value) {
+         AbstractMessageLite.checkByteStringIsUtf8(value);
+         this.timeZoneAbv_ = value.toStringUtf8();
       }
 
-      private void setTimeZoneBytes(u value) {
-         f.j.h.a.checkByteStringIsUtf8(value);
-         this.timeZone_ = value.z0();
+      private void setTimeZoneBytes(ByteString value) {
+         AbstractMessageLite.checkByteStringIsUtf8(value);
+         this.timeZone_ = value.toStringUtf8();
       }
 
       private void setTimestamp(long timestamp) {
@@ -859,14 +860,14 @@ public final class RemoteConfigOuterClass {
       }
 
       @Override
-      public final Object dynamicMethod(h1.i_2 method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
          case 0:
             return (byte)1;
          case 1:
             return null;
          case 2:
-            return h1.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0010\u0000\u0000\u0001\u0010\u0010\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n\u0208\u000b\u0208\f\u0208\r\u0208\u000e\u0208\u000f\u0208\u0010\u0208", new Object[]{"timestamp_", "advertiserId_", "appUserId_", "deviceId_", "acquisitionSource_", "acquisitionCampaign_", "oS_", "osVersion_", "packageName_", "packageVersion_", "deviceModel_", "deviceBrand_", "locale_", "timeZoneAbv_", "timeZone_", "carrier_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0010\u0000\u0000\u0001\u0010\u0010\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n\u0208\u000b\u0208\f\u0208\r\u0208\u000e\u0208\u000f\u0208\u0010\u0208", new Object[]{"timestamp_", "advertiserId_", "appUserId_", "deviceId_", "acquisitionSource_", "acquisitionCampaign_", "oS_", "osVersion_", "packageName_", "packageVersion_", "deviceModel_", "deviceBrand_", "locale_", "timeZoneAbv_", "timeZone_", "carrier_"});
          case 3:
             return new RemoteConfigOuterClass.RemoteConfigRequest();
          case 4:
@@ -874,12 +875,12 @@ public final class RemoteConfigOuterClass {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            z2<RemoteConfigOuterClass.RemoteConfigRequest> parser = PARSER;
+            Parser<RemoteConfigOuterClass.RemoteConfigRequest> parser = PARSER;
             if (parser == null) {
                synchronized(RemoteConfigOuterClass.RemoteConfigRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new h1.c_2<>(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -897,8 +898,8 @@ public final class RemoteConfigOuterClass {
       }
 
       @Override
-      public u getAcquisitionCampaignBytes() {
-         return u.A(this.acquisitionCampaign_);
+      public ByteString getAcquisitionCampaignBytes() {
+         return ByteString.copyFromUtf8(this.acquisitionCampaign_);
       }
 
       @Override
@@ -907,8 +908,8 @@ public final class RemoteConfigOuterClass {
       }
 
       @Override
-      public u getAcquisitionSourceBytes() {
-         return u.A(this.acquisitionSource_);
+      public ByteString getAcquisitionSourceBytes() {
+         return ByteString.copyFromUtf8(this.acquisitionSource_);
       }
 
       @Override
@@ -917,8 +918,8 @@ public final class RemoteConfigOuterClass {
       }
 
       @Override
-      public u getAdvertiserIdBytes() {
-         return u.A(this.advertiserId_);
+      public ByteString getAdvertiserIdBytes() {
+         return ByteString.copyFromUtf8(this.advertiserId_);
       }
 
       @Override
@@ -927,8 +928,8 @@ public final class RemoteConfigOuterClass {
       }
 
       @Override
-      public u getAppUserIdBytes() {
-         return u.A(this.appUserId_);
+      public ByteString getAppUserIdBytes() {
+         return ByteString.copyFromUtf8(this.appUserId_);
       }
 
       @Override
@@ -937,8 +938,8 @@ public final class RemoteConfigOuterClass {
       }
 
       @Override
-      public u getCarrierBytes() {
-         return u.A(this.carrier_);
+      public ByteString getCarrierBytes() {
+         return ByteString.copyFromUtf8(this.carrier_);
       }
 
       @Override
@@ -947,8 +948,8 @@ public final class RemoteConfigOuterClass {
       }
 
       @Override
-      public u getDeviceBrandBytes() {
-         return u.A(this.deviceBrand_);
+      public ByteString getDeviceBrandBytes() {
+         return ByteString.copyFromUtf8(this.deviceBrand_);
       }
 
       @Override
@@ -957,8 +958,8 @@ public final class RemoteConfigOuterClass {
       }
 
       @Override
-      public u getDeviceIdBytes() {
-         return u.A(this.deviceId_);
+      public ByteString getDeviceIdBytes() {
+         return ByteString.copyFromUtf8(this.deviceId_);
       }
 
       @Override
@@ -967,8 +968,8 @@ public final class RemoteConfigOuterClass {
       }
 
       @Override
-      public u getDeviceModelBytes() {
-         return u.A(this.deviceModel_);
+      public ByteString getDeviceModelBytes() {
+         return ByteString.copyFromUtf8(this.deviceModel_);
       }
 
       @Override
@@ -977,8 +978,8 @@ public final class RemoteConfigOuterClass {
       }
 
       @Override
-      public u getLocaleBytes() {
-         return u.A(this.locale_);
+      public ByteString getLocaleBytes() {
+         return ByteString.copyFromUtf8(this.locale_);
       }
 
       @Override
@@ -987,8 +988,8 @@ public final class RemoteConfigOuterClass {
       }
 
       @Override
-      public u getOSBytes() {
-         return u.A(this.oS_);
+      public ByteString getOSBytes() {
+         return ByteString.copyFromUtf8(this.oS_);
       }
 
       @Override
@@ -997,8 +998,8 @@ public final class RemoteConfigOuterClass {
       }
 
       @Override
-      public u getOsVersionBytes() {
-         return u.A(this.osVersion_);
+      public ByteString getOsVersionBytes() {
+         return ByteString.copyFromUtf8(this.osVersion_);
       }
 
       @Override
@@ -1007,8 +1008,8 @@ public final class RemoteConfigOuterClass {
       }
 
       @Override
-      public u getPackageNameBytes() {
-         return u.A(this.packageName_);
+      public ByteString getPackageNameBytes() {
+         return ByteString.copyFromUtf8(this.packageName_);
       }
 
       @Override
@@ -1017,8 +1018,8 @@ public final class RemoteConfigOuterClass {
       }
 
       @Override
-      public u getPackageVersionBytes() {
-         return u.A(this.packageVersion_);
+      public ByteString getPackageVersionBytes() {
+         return ByteString.copyFromUtf8(this.packageVersion_);
       }
 
       @Override
@@ -1032,13 +1033,13 @@ public final class RemoteConfigOuterClass {
       }
 
       @Override
-      public u getTimeZoneAbvBytes() {
-         return u.A(this.timeZoneAbv_);
+      public ByteString getTimeZoneAbvBytes() {
+         return ByteString.copyFromUtf8(this.timeZoneAbv_);
       }
 
       @Override
-      public u getTimeZoneBytes() {
-         return u.A(this.timeZone_);
+      public ByteString getTimeZoneBytes() {
+         return ByteString.copyFromUtf8(this.timeZone_);
       }
 
       @Override
@@ -1046,7 +1047,7 @@ public final class RemoteConfigOuterClass {
          return this.timestamp_;
       }
 
-      public static final class Builder extends h1.b<RemoteConfigOuterClass.RemoteConfigRequest, RemoteConfigOuterClass.RemoteConfigRequest.Builder> implements RemoteConfigOuterClass.RemoteConfigRequestOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<RemoteConfigOuterClass.RemoteConfigRequest, RemoteConfigOuterClass.RemoteConfigRequest.Builder> implements RemoteConfigOuterClass.RemoteConfigRequestOrBuilder {
          private Builder() {
             super(RemoteConfigOuterClass.RemoteConfigRequest.DEFAULT_INSTANCE);
          }
@@ -1153,7 +1154,7 @@ public final class RemoteConfigOuterClass {
          }
 
          @Override
-         public u getAcquisitionCampaignBytes() {
+         public ByteString getAcquisitionCampaignBytes() {
             return this.instance.getAcquisitionCampaignBytes();
          }
 
@@ -1163,7 +1164,7 @@ public final class RemoteConfigOuterClass {
          }
 
          @Override
-         public u getAcquisitionSourceBytes() {
+         public ByteString getAcquisitionSourceBytes() {
             return this.instance.getAcquisitionSourceBytes();
          }
 
@@ -1173,7 +1174,7 @@ public final class RemoteConfigOuterClass {
          }
 
          @Override
-         public u getAdvertiserIdBytes() {
+         public ByteString getAdvertiserIdBytes() {
             return this.instance.getAdvertiserIdBytes();
          }
 
@@ -1183,7 +1184,7 @@ public final class RemoteConfigOuterClass {
          }
 
          @Override
-         public u getAppUserIdBytes() {
+         public ByteString getAppUserIdBytes() {
             return this.instance.getAppUserIdBytes();
          }
 
@@ -1193,7 +1194,7 @@ public final class RemoteConfigOuterClass {
          }
 
          @Override
-         public u getCarrierBytes() {
+         public ByteString getCarrierBytes() {
             return this.instance.getCarrierBytes();
          }
 
@@ -1203,7 +1204,7 @@ public final class RemoteConfigOuterClass {
          }
 
          @Override
-         public u getDeviceBrandBytes() {
+         public ByteString getDeviceBrandBytes() {
             return this.instance.getDeviceBrandBytes();
          }
 
@@ -1213,7 +1214,7 @@ public final class RemoteConfigOuterClass {
          }
 
          @Override
-         public u getDeviceIdBytes() {
+         public ByteString getDeviceIdBytes() {
             return this.instance.getDeviceIdBytes();
          }
 
@@ -1223,7 +1224,7 @@ public final class RemoteConfigOuterClass {
          }
 
          @Override
-         public u getDeviceModelBytes() {
+         public ByteString getDeviceModelBytes() {
             return this.instance.getDeviceModelBytes();
          }
 
@@ -1233,7 +1234,7 @@ public final class RemoteConfigOuterClass {
          }
 
          @Override
-         public u getLocaleBytes() {
+         public ByteString getLocaleBytes() {
             return this.instance.getLocaleBytes();
          }
 
@@ -1243,7 +1244,7 @@ public final class RemoteConfigOuterClass {
          }
 
          @Override
-         public u getOSBytes() {
+         public ByteString getOSBytes() {
             return this.instance.getOSBytes();
          }
 
@@ -1253,7 +1254,7 @@ public final class RemoteConfigOuterClass {
          }
 
          @Override
-         public u getOsVersionBytes() {
+         public ByteString getOsVersionBytes() {
             return this.instance.getOsVersionBytes();
          }
 
@@ -1263,7 +1264,7 @@ public final class RemoteConfigOuterClass {
          }
 
          @Override
-         public u getPackageNameBytes() {
+         public ByteString getPackageNameBytes() {
             return this.instance.getPackageNameBytes();
          }
 
@@ -1273,7 +1274,7 @@ public final class RemoteConfigOuterClass {
          }
 
          @Override
-         public u getPackageVersionBytes() {
+         public ByteString getPackageVersionBytes() {
             return this.instance.getPackageVersionBytes();
          }
 
@@ -1288,12 +1289,12 @@ public final class RemoteConfigOuterClass {
          }
 
          @Override
-         public u getTimeZoneAbvBytes() {
+         public ByteString getTimeZoneAbvBytes() {
             return this.instance.getTimeZoneAbvBytes();
          }
 
          @Override
-         public u getTimeZoneBytes() {
+         public ByteString getTimeZoneBytes() {
             return this.instance.getTimeZoneBytes();
          }
 
@@ -1308,7 +1309,7 @@ public final class RemoteConfigOuterClass {
             return this;
          }
 
-         public RemoteConfigOuterClass.RemoteConfigRequest.Builder setAcquisitionCampaignBytes(u value) {
+         public RemoteConfigOuterClass.RemoteConfigRequest.Builder setAcquisitionCampaignBytes(ByteString value) {
             this.copyOnWrite();
             ((RemoteConfigOuterClass.RemoteConfigRequest)this.instance).setAcquisitionCampaignBytes(value);
             return this;
@@ -1320,7 +1321,7 @@ public final class RemoteConfigOuterClass {
             return this;
          }
 
-         public RemoteConfigOuterClass.RemoteConfigRequest.Builder setAcquisitionSourceBytes(u value) {
+         public RemoteConfigOuterClass.RemoteConfigRequest.Builder setAcquisitionSourceBytes(ByteString value) {
             this.copyOnWrite();
             ((RemoteConfigOuterClass.RemoteConfigRequest)this.instance).setAcquisitionSourceBytes(value);
             return this;
@@ -1332,7 +1333,7 @@ public final class RemoteConfigOuterClass {
             return this;
          }
 
-         public RemoteConfigOuterClass.RemoteConfigRequest.Builder setAdvertiserIdBytes(u value) {
+         public RemoteConfigOuterClass.RemoteConfigRequest.Builder setAdvertiserIdBytes(ByteString value) {
             this.copyOnWrite();
             ((RemoteConfigOuterClass.RemoteConfigRequest)this.instance).setAdvertiserIdBytes(value);
             return this;
@@ -1344,7 +1345,7 @@ public final class RemoteConfigOuterClass {
             return this;
          }
 
-         public RemoteConfigOuterClass.RemoteConfigRequest.Builder setAppUserIdBytes(u value) {
+         public RemoteConfigOuterClass.RemoteConfigRequest.Builder setAppUserIdBytes(ByteString value) {
             this.copyOnWrite();
             ((RemoteConfigOuterClass.RemoteConfigRequest)this.instance).setAppUserIdBytes(value);
             return this;
@@ -1356,7 +1357,7 @@ public final class RemoteConfigOuterClass {
             return this;
          }
 
-         public RemoteConfigOuterClass.RemoteConfigRequest.Builder setCarrierBytes(u value) {
+         public RemoteConfigOuterClass.RemoteConfigRequest.Builder setCarrierBytes(ByteString value) {
             this.copyOnWrite();
             ((RemoteConfigOuterClass.RemoteConfigRequest)this.instance).setCarrierBytes(value);
             return this;
@@ -1368,7 +1369,7 @@ public final class RemoteConfigOuterClass {
             return this;
          }
 
-         public RemoteConfigOuterClass.RemoteConfigRequest.Builder setDeviceBrandBytes(u value) {
+         public RemoteConfigOuterClass.RemoteConfigRequest.Builder setDeviceBrandBytes(ByteString value) {
             this.copyOnWrite();
             ((RemoteConfigOuterClass.RemoteConfigRequest)this.instance).setDeviceBrandBytes(value);
             return this;
@@ -1380,7 +1381,7 @@ public final class RemoteConfigOuterClass {
             return this;
          }
 
-         public RemoteConfigOuterClass.RemoteConfigRequest.Builder setDeviceIdBytes(u value) {
+         public RemoteConfigOuterClass.RemoteConfigRequest.Builder setDeviceIdBytes(ByteString value) {
             this.copyOnWrite();
             ((RemoteConfigOuterClass.RemoteConfigRequest)this.instance).setDeviceIdBytes(value);
             return this;
@@ -1392,7 +1393,7 @@ public final class RemoteConfigOuterClass {
             return this;
          }
 
-         public RemoteConfigOuterClass.RemoteConfigRequest.Builder setDeviceModelBytes(u value) {
+         public RemoteConfigOuterClass.RemoteConfigRequest.Builder setDeviceModelBytes(ByteString value) {
             this.copyOnWrite();
             ((RemoteConfigOuterClass.RemoteConfigRequest)this.instance).setDeviceModelBytes(value);
             return this;
@@ -1404,7 +1405,7 @@ public final class RemoteConfigOuterClass {
             return this;
          }
 
-         public RemoteConfigOuterClass.RemoteConfigRequest.Builder setLocaleBytes(u value) {
+         public RemoteConfigOuterClass.RemoteConfigRequest.Builder setLocaleBytes(ByteString value) {
             this.copyOnWrite();
             ((RemoteConfigOuterClass.RemoteConfigRequest)this.instance).setLocaleBytes(value);
             return this;
@@ -1416,7 +1417,7 @@ public final class RemoteConfigOuterClass {
             return this;
          }
 
-         public RemoteConfigOuterClass.RemoteConfigRequest.Builder setOSBytes(u value) {
+         public RemoteConfigOuterClass.RemoteConfigRequest.Builder setOSBytes(ByteString value) {
             this.copyOnWrite();
             ((RemoteConfigOuterClass.RemoteConfigRequest)this.instance).setOSBytes(value);
             return this;
@@ -1428,7 +1429,7 @@ public final class RemoteConfigOuterClass {
             return this;
          }
 
-         public RemoteConfigOuterClass.RemoteConfigRequest.Builder setOsVersionBytes(u value) {
+         public RemoteConfigOuterClass.RemoteConfigRequest.Builder setOsVersionBytes(ByteString value) {
             this.copyOnWrite();
             ((RemoteConfigOuterClass.RemoteConfigRequest)this.instance).setOsVersionBytes(value);
             return this;
@@ -1440,7 +1441,7 @@ public final class RemoteConfigOuterClass {
             return this;
          }
 
-         public RemoteConfigOuterClass.RemoteConfigRequest.Builder setPackageNameBytes(u value) {
+         public RemoteConfigOuterClass.RemoteConfigRequest.Builder setPackageNameBytes(ByteString value) {
             this.copyOnWrite();
             ((RemoteConfigOuterClass.RemoteConfigRequest)this.instance).setPackageNameBytes(value);
             return this;
@@ -1452,7 +1453,7 @@ public final class RemoteConfigOuterClass {
             return this;
          }
 
-         public RemoteConfigOuterClass.RemoteConfigRequest.Builder setPackageVersionBytes(u value) {
+         public RemoteConfigOuterClass.RemoteConfigRequest.Builder setPackageVersionBytes(ByteString value) {
             this.copyOnWrite();
             ((RemoteConfigOuterClass.RemoteConfigRequest)this.instance).setPackageVersionBytes(value);
             return this;
@@ -1470,13 +1471,13 @@ public final class RemoteConfigOuterClass {
             return this;
          }
 
-         public RemoteConfigOuterClass.RemoteConfigRequest.Builder setTimeZoneAbvBytes(u value) {
+         public RemoteConfigOuterClass.RemoteConfigRequest.Builder setTimeZoneAbvBytes(ByteString value) {
             this.copyOnWrite();
             ((RemoteConfigOuterClass.RemoteConfigRequest)this.instance).setTimeZoneAbvBytes(value);
             return this;
          }
 
-         public RemoteConfigOuterClass.RemoteConfigRequest.Builder setTimeZoneBytes(u value) {
+         public RemoteConfigOuterClass.RemoteConfigRequest.Builder setTimeZoneBytes(ByteString value) {
             this.copyOnWrite();
             ((RemoteConfigOuterClass.RemoteConfigRequest)this.instance).setTimeZoneBytes(value);
             return this;
@@ -1490,66 +1491,66 @@ public final class RemoteConfigOuterClass {
       }
    }
 
-   public interface RemoteConfigRequestOrBuilder extends i2 {
+   public interface RemoteConfigRequestOrBuilder extends MessageLiteOrBuilder {
       String getAcquisitionCampaign();
 
-      u getAcquisitionCampaignBytes();
+      ByteString getAcquisitionCampaignBytes();
 
       String getAcquisitionSource();
 
-      u getAcquisitionSourceBytes();
+      ByteString getAcquisitionSourceBytes();
 
       String getAdvertiserId();
 
-      u getAdvertiserIdBytes();
+      ByteString getAdvertiserIdBytes();
 
       String getAppUserId();
 
-      u getAppUserIdBytes();
+      ByteString getAppUserIdBytes();
 
       String getCarrier();
 
-      u getCarrierBytes();
+      ByteString getCarrierBytes();
 
       String getDeviceBrand();
 
-      u getDeviceBrandBytes();
+      ByteString getDeviceBrandBytes();
 
       String getDeviceId();
 
-      u getDeviceIdBytes();
+      ByteString getDeviceIdBytes();
 
       String getDeviceModel();
 
-      u getDeviceModelBytes();
+      ByteString getDeviceModelBytes();
 
       String getLocale();
 
-      u getLocaleBytes();
+      ByteString getLocaleBytes();
 
       String getOS();
 
-      u getOSBytes();
+      ByteString getOSBytes();
 
       String getOsVersion();
 
-      u getOsVersionBytes();
+      ByteString getOsVersionBytes();
 
       String getPackageName();
 
-      u getPackageNameBytes();
+      ByteString getPackageNameBytes();
 
       String getPackageVersion();
 
-      u getPackageVersionBytes();
+      ByteString getPackageVersionBytes();
 
       String getTimeZone();
 
       String getTimeZoneAbv();
 
-      u getTimeZoneAbvBytes();
+      ByteString getTimeZoneAbvBytes();
 
-      u getTimeZoneBytes();
+      ByteString getTimeZoneBytes();
 
       long getTimestamp();
    }

@@ -6,10 +6,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
 
-import d.b.p0;
+import android.annotation.SuppressLint;
 
-@c.a.a("BanParcelableUsage")
-@p0(p0.a.LIBRARY_GROUP_PREFIX)
+import androidx.annotation.RestrictTo;
+
+@SuppressLint("BanParcelableUsage")
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public class ResultReceiver implements Parcelable
 {
 	/**

@@ -14,8 +14,7 @@ import android.view.ViewGroup;
 
 import com.facebook.ads.AdView;
 
-import f.j.b.c.b.g_2;
-import f.j.b.c.b.j_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Static facade that sends every ad call to the SDK named by AppFlowAd.adPlatform. Call init
@@ -90,7 +89,7 @@ public class AppFlow
     }
 
     /**
-     * Returns a j_2 for admob, a Facebook InterstitialAd for facebook, or null while not_set. Pass
+     * Returns an AdMob InterstitialAd for admob, a Facebook InterstitialAd for facebook, or null while not_set. Pass
      * the result back to show, reload and onDestroy.
      */
     public static Object getInterstitialAd(Context context, String adId, AppFlowAdListener adListener)
@@ -108,7 +107,7 @@ public class AppFlow
                     adId = "ca-app-pub-3940256099942544/8691691433";
                 }
 
-                j_2 interstitialAd = Admob.getAdmobInterstitialAd(context, adId, adListener);
+                InterstitialAd interstitialAd = Admob.getAdmobInterstitialAd(context, adId, adListener);
 
                 ad = interstitialAd;
 
@@ -165,13 +164,13 @@ public class AppFlow
             case admob:
                 if (ad != null)
                 {
-                    if (ad instanceof j_2)
+                    if (ad instanceof InterstitialAd)
                     {
-                        j_2 admobInterstitialAd = (j_2) ad;
+                        InterstitialAd admobInterstitialAd = (InterstitialAd) ad;
 
-                        if (admobInterstitialAd.f())
+                        if (admobInterstitialAd.isLoaded())
                         {
-                            admobInterstitialAd.o();
+                            admobInterstitialAd.show();
                         }
                     }
                 }
@@ -199,7 +198,7 @@ public class AppFlow
     }
 
     /**
-     * Acts only on admob views of type g_2. Facebook views and other platforms are left untouched.
+     * Acts only on admob views of type com.google.android.gms.ads.AdView. Facebook views and other platforms are left untouched.
      */
     public static void onPause(View origin_view)
     {
@@ -208,11 +207,11 @@ public class AppFlow
             case admob:
                 if (origin_view != null)
                 {
-                    if (origin_view instanceof g_2)
+                    if (origin_view instanceof com.google.android.gms.ads.AdView)
                     {
-                        g_2 adView = (g_2) origin_view;
+                        com.google.android.gms.ads.AdView adView = (com.google.android.gms.ads.AdView) origin_view;
 
-                        adView.d();
+                        adView.pause();
                     }
                 }
 
@@ -233,11 +232,11 @@ public class AppFlow
             case admob:
                 if (origin_view != null)
                 {
-                    if (origin_view instanceof g_2)
+                    if (origin_view instanceof com.google.android.gms.ads.AdView)
                     {
-                        g_2 adView = (g_2) origin_view;
+                        com.google.android.gms.ads.AdView adView = (com.google.android.gms.ads.AdView) origin_view;
 
-                        adView.e();
+                        adView.resume();
                     }
                 }
 
@@ -261,21 +260,21 @@ public class AppFlow
             case admob:
                 if (adView != null)
                 {
-                    if (adView instanceof g_2)
+                    if (adView instanceof com.google.android.gms.ads.AdView)
                     {
-                        g_2 admobAdView = (g_2) adView;
+                        com.google.android.gms.ads.AdView admobAdView = (com.google.android.gms.ads.AdView) adView;
 
-                        admobAdView.a();
+                        admobAdView.destroy();
                     }
                 }
 
                 if (ad != null)
                 {
-                    if (ad instanceof j_2)
+                    if (ad instanceof InterstitialAd)
                     {
-                        j_2 admobInterstitialAd = (j_2) ad;
+                        InterstitialAd admobInterstitialAd = (InterstitialAd) ad;
 
-                        admobInterstitialAd.i(null);
+                        admobInterstitialAd.setAdListener(null);
                     }
                 }
 
