@@ -11,6 +11,7 @@ import ai.appflow.appflowad.platform.AdPlatform;
 import ai.appflow.appflowad.platform.AppFlowAdSize;
 import ai.appflow.appflowad.remoteconfig.RemoteConfig;
 
+import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
@@ -42,10 +43,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import remote_config.RemoteConfigServer;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class AppFlowTest
 {
     final Context context = RuntimeEnvironment.getApplication();

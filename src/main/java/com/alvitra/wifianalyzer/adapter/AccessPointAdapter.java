@@ -3,13 +3,14 @@ package com.alvitra.wifianalyzer.adapter;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-import app.wifi.scan.model.data.AccessPoint;
-import app.wifi.scan.model.data.Encryption;
 import com.alvitra.wifidoctor.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import d.b.h0;
+import androidx.annotation.NonNull;
+
+import common.wifi.core.model.data.AccessPoint;
+import common.wifi.core.model.data.Encryption;
 
 import java.util.Locale;
 import java.util.Set;
@@ -23,7 +24,7 @@ public class AccessPointAdapter extends BaseQuickAdapter<AccessPoint, BaseViewHo
 	}
 
 	@Override
-	public void convert(@h0 BaseViewHolder helper, AccessPoint item)
+	public void convert(@NonNull BaseViewHolder helper, AccessPoint item)
 	{
 		TextView ssidAndMacAddress = helper.getView(R.id.mTvSSIDAndMacAddress);
 		TextView securityTv = helper.getView(R.id.mTvSecurity);

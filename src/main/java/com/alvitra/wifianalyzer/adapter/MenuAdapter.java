@@ -12,7 +12,7 @@ import com.alvitra.wifidoctor.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import d.b.h0;
+import androidx.annotation.NonNull;
 
 import java.util.Locale;
 
@@ -32,7 +32,7 @@ public class MenuAdapter extends BaseQuickAdapter<MenuItemType, BaseViewHolder>
 	public TextView labelView;
 
 	@Override
-	public void convert(@h0 BaseViewHolder holder, MenuItemType item)
+	public void convert(@NonNull BaseViewHolder holder, MenuItemType item)
 	{
 		// Rows are recycled, so both wrappers' visibility is set on every bind. Otherwise a reused
 		// row could show ad and menu content together.

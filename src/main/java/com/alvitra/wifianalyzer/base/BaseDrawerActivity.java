@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,12 +24,12 @@ import com.alvitra.wifidoctor.R;
 import com.google.android.material.internal.NavigationMenuView;
 import com.google.android.material.navigation.NavigationView;
 
-import d.b.i0;
-import d.b.k_2;
+import androidx.annotation.ColorInt;
+import androidx.annotation.Nullable;
 
-import f.c.a.c.f0;
-import f.c.a.c.j1;
-import f.j.b.d.u.i_2;
+import com.blankj.utilcode.util.IntentUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.google.android.material.internal.NavigationMenuPresenter;
 
 import java.lang.reflect.Field;
 
@@ -48,9 +49,9 @@ public abstract class BaseDrawerActivity extends BaseActivity
 	{
 		// Back is handled here only when the check on the navigation view passes. In every other
 		// case the default handling runs.
-		if (idDrawerLayout.D(findViewById(R.id.id_nv_menu)))
+		if (idDrawerLayout.isDrawerOpen(findViewById(R.id.id_nv_menu)))
 		{
-			idDrawerLayout.h();
+			idDrawerLayout.closeDrawers();
 		}
 		else
 		{
@@ -59,26 +60,26 @@ public abstract class BaseDrawerActivity extends BaseActivity
 	}
 
 	@Override
-	public void onCreate(@i0 Bundle savedInstanceState)
+	public void onCreate(@Nullable Bundle savedInstanceState)
 	{
 		// The toolbar and navigation fields are used right below, so they must already be bound
 		// when super.onCreate returns.
 		super.onCreate(savedInstanceState);
-		S(idToolbar);
-		d.c.b.a supportActionBar = L();
+		setSupportActionBar(idToolbar);
+		ActionBar supportActionBar = getSupportActionBar();
 		if (supportActionBar != null)
 		{
-			supportActionBar.X(true);
+			supportActionBar.setDisplayHomeAsUpEnabled(true);
 		}
 		setupNavigationView(idNvMenu);
 		// The rate, share and policy views are looked up in header 0, so that header must contain
 		// these ids or setOnClickListener fails on null.
-		View headerView = idNvMenu.g(0);
+		View headerView = idNvMenu.getHeaderView(0);
 		View rateUsTv = headerView.findViewById(R.id.mTvRateUs);
 		View shareTv = headerView.findViewById(R.id.mTvShare);
 		View policyTv = headerView.findViewById(R.id.mTvPolicy);
 		rateUsTv.setOnClickListener(v -> openMarket(context));
-		shareTv.setOnClickListener(v -> startActivity(f0.J("I am using the Wifi Doctor. This App can quickly identify all devices connected to your router. Download : https://play.google.com/store/apps/details?id=com.example.wifidoctor")));
+		shareTv.setOnClickListener(v -> startActivity(IntentUtils.getShareTextIntent("I am using the Wifi Doctor. This App can quickly identify all devices connected to your router. Download : https://play.google.com/store/apps/details?id=com.example.wifidoctor")));
 		policyTv.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://docs.example/policy/wifipolicy.htm"))));
 	}
 
@@ -100,7 +101,7 @@ public abstract class BaseDrawerActivity extends BaseActivity
 		}
 		catch (Exception e)
 		{
-			j1.H("跳转失败");
+			ToastUtils.showShort("跳转失败");
 		}
 	}
 
@@ -135,7 +136,7 @@ public abstract class BaseDrawerActivity extends BaseActivity
 	}
 
 	// Reaches the menu's internal list through reflection to recolor and resize its separators
-	public static void styleSeparators(NavigationView navigationView, @k_2 int color,
+	public static void styleSeparators(NavigationView navigationView, @ColorInt int color,
 	                                   int height)
 	{
 		Field mPresenterField;
@@ -145,7 +146,7 @@ public abstract class BaseDrawerActivity extends BaseActivity
 			// the lookup throws and separators keep their default style.
 			mPresenterField = navigationView.getClass().getDeclaredField("mPresenter");
 			mPresenterField.setAccessible(true);
-			i_2 mPresenter = (i_2) mPresenterField
+			NavigationMenuPresenter mPresenter = (NavigationMenuPresenter) mPresenterField
 					.get(navigationView);
 			Field mMenuViewField = mPresenter.getClass().getDeclaredField("mMenuView");
 			mMenuViewField.setAccessible(true);
@@ -154,13 +155,13 @@ public abstract class BaseDrawerActivity extends BaseActivity
 			menuView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener()
 			{
 				@Override
-				public void a(View view)
+				public void onChildViewDetachedFromWindow(View view)
 				{
 
 				}
 
 				@Override
-				public void b(View view)
+				public void onChildViewAttachedToWindow(View view)
 				{
 					RecyclerView.ViewHolder viewHolder = menuView.getChildViewHolder(view);
 					if (viewHolder != null
@@ -204,7 +205,7 @@ public abstract class BaseDrawerActivity extends BaseActivity
 			case android.R.id.home:
 				// The toolbar's home button is consumed here and acts on the drawer at the start
 				// edge.
-				idDrawerLayout.K(Gravity.START);
+				idDrawerLayout.openDrawer(Gravity.START);
 				return true;
 			default:
 				break;

@@ -10,34 +10,34 @@ import butterknife.Unbinder;
 import com.alvitra.wifidoctor.R;
 import com.google.android.material.navigation.NavigationView;
 
-import d.b.i_2;
-import d.b.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
-import e.c.g_2;
+import butterknife.internal.Utils;
 
 public class BaseDrawerActivity_ViewBinding implements Unbinder
 {
 	public BaseDrawerActivity target;
 
-	@w0
+	@UiThread
 	public BaseDrawerActivity_ViewBinding(BaseDrawerActivity target)
 	{
 		// Binding starts from the window's decor view, so the content view must already be set.
 		this(target, target.getWindow().getDecorView());
 	}
 
-	@w0
+	@UiThread
 	public BaseDrawerActivity_ViewBinding(BaseDrawerActivity target, View source)
 	{
 		this.target = target;
 
-		target.idToolbar = g_2.f(source, R.id.id_toolbar, "field 'idToolbar'", Toolbar.class);
-		target.idNvMenu = g_2.f(source, R.id.id_nv_menu, "field 'idNvMenu'", NavigationView.class);
-		target.idDrawerLayout = g_2.f(source, R.id.id_drawer_layout, "field 'idDrawerLayout'", DrawerLayout.class);
+		target.idToolbar = Utils.findRequiredViewAsType(source, R.id.id_toolbar, "field 'idToolbar'", Toolbar.class);
+		target.idNvMenu = Utils.findRequiredViewAsType(source, R.id.id_nv_menu, "field 'idNvMenu'", NavigationView.class);
+		target.idDrawerLayout = Utils.findRequiredViewAsType(source, R.id.id_drawer_layout, "field 'idDrawerLayout'", DrawerLayout.class);
 	}
 
 	@Override
-	@i_2
+	@CallSuper
 	public void unbind()
 	{
 		BaseDrawerActivity target = this.target;

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 import com.alvitra.wifidoctor.R;
@@ -60,10 +61,10 @@ public class PingActivity extends BasePageActivity {
         setContentView(R.layout.activity_ping);
         PageStyle.apply(this);
 
-        S((Toolbar) findViewById(R.id.ping_toolbar));
-        d.c.b.a bar = L();
+        setSupportActionBar((Toolbar) findViewById(R.id.ping_toolbar));
+        ActionBar bar = getSupportActionBar();
         if (bar != null) {
-            bar.X(true);
+            bar.setDisplayHomeAsUpEnabled(true);
         }
         resultView = (TextView) findViewById(R.id.ping_result);
         inputView = (EditText) findViewById(R.id.edit_input);

@@ -9,15 +9,14 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alvitra.wifidoctor.R;
-import com.tool.wifi.base.BaseLayoutActivity;
-import com.tool.wifi.util.AnalyticsTracker;
+import app.main.core.base.BaseActivity;
+import com.blankj.utilcode.util.DeviceUtils;
 import com.tool.wifi.util.NetworkUtils;
 
-import f.c.a.c.m0;
-import f.c.a.c.w;
-import f.p.b.k.f.i_2;
+import common.app.core.util.AnalyticsTracker;
+import common.wifi.core.model.data.WifiScanManager;
 
-public class RouteInfoActivity extends BaseLayoutActivity {
+public class RouteInfoActivity extends BaseActivity {
 
 
     @BindView(R.id.id_toolbar)
@@ -60,15 +59,15 @@ public class RouteInfoActivity extends BaseLayoutActivity {
         // The launching intent must carry a "bundle" extra holding a serializable under "wifi"; if
         // either is missing, the next lines throw.
         Bundle bundle = getIntent().getBundleExtra("bundle");
-        i_2 wifiData = (i_2) bundle.getSerializable("wifi");
-        wifiData.c().k().b().b();
+        WifiScanManager wifiData = (WifiScanManager) bundle.getSerializable("wifi");
+        wifiData.getConnectedAccessPoint().getConnectionDetail().getConnection().getIpAddress();
 
-        mDeviceIpTv.setText("IP:" + m0.h());
-        mDeviceMacTv.setText("Mac Address:" + w.d().toUpperCase());
+        mDeviceIpTv.setText("IP:" + com.blankj.utilcode.util.NetworkUtils.getIpAddressByWifi());
+        mDeviceMacTv.setText("Mac Address:" + DeviceUtils.getMacAddress().toUpperCase());
         mHostTv.setText(String.format("Host:%s", NetworkUtils.intToIp(NetworkUtils.getWifiInfo(this).getIpAddress())));
         mGatewayTv.setText("Gateway:" + NetworkUtils.getGateway(this));
         mSubnetMaskTv.setText(String.format("Subnet Mask:%s", NetworkUtils.intToIp(NetworkUtils.getDhcpInfo(this).netmask)));
-        mWifiMacTv.setText(String.format("Mac Address:%s", wifiData.c().d()));
+        mWifiMacTv.setText(String.format("Mac Address:%s", wifiData.getConnectedAccessPoint().getBSSID()));
         mDnsTv.setText(String.format("Dns Address:%s", NetworkUtils.intToIp(NetworkUtils.getDhcpInfo(this).dns1)));
     }
 

@@ -2,12 +2,15 @@ package com.alvitra.wifianalyzer.ui;
 
 import ai.appflow.appflowad.AppFlow;
 
+import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.util.Pair;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -24,18 +27,27 @@ import com.tool.wifi.dialog.CommonDialog;
 import com.tool.wifi.event.MessageEvent;
 import com.tool.wifi.speed.SpeedCalculator;
 import com.tool.wifi.speed.SpeedMonitor;
-import com.tool.wifi.util.AdListener2;
-import com.tool.wifi.util.AdLoader;
-import com.tool.wifi.util.AnalyticsTracker;
 import com.tool.wifi.util.LocaleContext;
 
-import f.c.a.c.m0;
-import f.c.a.c.y0;
-import f.g.a.a.c_2;
-import f.p.b.k.f.f_2;
-import f.p.b.k.f.h_2;
-import f.p.b.k.f.i_2;
-import f.p.b.k.f.j_2;
+import app.main.core.ads.AdListener2;
+import app.main.core.ads.AdLoader;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.facebook.network.connectionclass.ConnectionClassManager;
+import com.facebook.network.connectionclass.ConnectionQuality;
+import com.facebook.network.connectionclass.DeviceBandwidthSampler;
+
+import common.app.core.util.AnalyticsTracker;
+import common.logging.core.Logger;
+import common.wifi.core.WifiSessionManager;
+import common.wifi.core.model.band.Channel;
+import common.wifi.core.model.band.WifiBand;
+import common.wifi.core.model.data.AccessPoint;
+import common.wifi.core.model.data.Connection;
+import common.wifi.core.model.data.Strength;
+import common.wifi.core.model.data.WifiScanManager;
+import common.wifi.core.settings.BandManager;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,7 +60,7 @@ import java.util.Random;
  * Shows live signal and speed figures for the connected Wi-Fi and opens the feature pages after an
  * interstitial.
  */
-public class ScanResultActivity extends BaseDrawerActivity implements m0.i_2 {
+public class ScanResultActivity extends BaseDrawerActivity implements NetworkUtils.OnNetworkStatusChangedListener {
 
 
     public static final String TAG = MainActivity.class.getSimpleName();
@@ -65,21 +77,21 @@ public class ScanResultActivity extends BaseDrawerActivity implements m0.i_2 {
     @BindView(R.id.mAdsWrapper2)
     public RelativeLayout mAdsWrapper2;
 
-    public f.p.b.d_2 appState;
+    public WifiSessionManager appState;
     public MenuAdapter menuAdapter;
     public String pageName = "homepage";
-    public i_2 wifiInfo;
+    public WifiScanManager wifiInfo;
     public String speedTestUrl = "https://dl.360safe.com/360/inst.exe";
     public String backupTestUrl = "http://connectionclass.parseapp.com/m100_hubble_4060.jpg";
     public CommonDialog dialog;
     public String lastBand;
-    public c_2 networkMonitor;
+    public ConnectionClassManager networkMonitor;
     public ConnectionStateListener stateListener;
     public int retryCount = 0;
-    public f.g.a.a.d_2 connectionState = f.g.a.a.d_2.UNKNOWN;
-    public f.g.a.a.e_2 progressHelper;
+    public ConnectionQuality connectionState = ConnectionQuality.UNKNOWN;
+    public DeviceBandwidthSampler progressHelper;
     public SpeedMonitor signalPoller;
-    @c.a.a("HandlerLeak")
+    @SuppressLint("HandlerLeak")
     public Handler uiHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
@@ -105,7 +117,7 @@ public class ScanResultActivity extends BaseDrawerActivity implements m0.i_2 {
     public void attachBaseContext(Context newBase) {
         // The locale must be applied here, before any resources load, so every string resolves in
         // the chosen language.
-        super.attachBaseContext(LocaleContext.wrap(newBase, f.p.b.i.g_2.a(new f.p.b.i.c_2(newBase)).i()));
+        super.attachBaseContext(LocaleContext.wrap(newBase, new BandManager(newBase).getLanguageLocale()));
     }
 
     @Override
@@ -117,13 +129,13 @@ public class ScanResultActivity extends BaseDrawerActivity implements m0.i_2 {
     @Override
     public void setupContent() {
         super.setupContent();
-        y0.i().F("FIRST_START", false);
+        SPUtils.getInstance().put("FIRST_START", false);
 
-        appState = f.p.b.d_2.INSTANCE;
-        appState.k(this, isLargeScreen());
-        appState.i().t();
+        appState = WifiSessionManager.INSTANCE;
+        appState.initialize(this, isLargeScreen());
+        appState.getBandManager().initDefaultValues();
         applyBand(appState);
-        appState.h().d();
+        appState.getScanner().update();
     }
 
     private boolean isLargeScreen() {// 是否是大屏设备
@@ -140,13 +152,13 @@ public class ScanResultActivity extends BaseDrawerActivity implements m0.i_2 {
         }
     }
 
-    private void applyBand(f.p.b.d_2 appState) {
-        String band = appState.i().f();
+    private void applyBand(WifiSessionManager appState) {
+        String band = appState.getBandManager().getCountryCode();
         // This applies only when the band changes; lastBand starts null, so the first call always
         // applies, and a null band throws.
         if (!band.equals(lastBand)) {
-            d.j.s.j_2<f.p.b.k.b.c_2, f.p.b.k.b.c_2> pair = f.p.b.k.b.b.GHZ5.b().i(band);
-            appState.a().e(pair);
+            Pair<Channel, Channel> pair = WifiBand.GHZ5.getChannels().getChannelPair(band);
+            appState.getConfiguration().setWiFiChannelPair(pair);
             lastBand = band;
         }
     }
@@ -157,17 +169,17 @@ public class ScanResultActivity extends BaseDrawerActivity implements m0.i_2 {
     }
 
     @Override
-    public void j() {
+    public void onDisconnected() {
 
     }
 
     @Override
     public void initViews() {
-        networkMonitor = c_2.d();
-        progressHelper = f.g.a.a.e_2.d();
+        networkMonitor = ConnectionClassManager.getInstance();
+        progressHelper = DeviceBandwidthSampler.getInstance();
         stateListener = new ConnectionStateListener();
         AnalyticsTracker.onPageStart(pageName);
-        m0.G(this);
+        NetworkUtils.registerNetworkStatusChangedListener(this);
         checkWifiConnected();
         //设置动画时间
         circleProgress.setAnimTime(1000);
@@ -179,7 +191,7 @@ public class ScanResultActivity extends BaseDrawerActivity implements m0.i_2 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        m0.I(this);
+        NetworkUtils.unregisterNetworkStatusChangedListener(this);
 
         AnalyticsTracker.onPageEnd(pageName, pageStartTime);
         // signalPoller is set only once initViews has run.
@@ -195,13 +207,13 @@ public class ScanResultActivity extends BaseDrawerActivity implements m0.i_2 {
     }
 
     private void checkWifiConnected() {
-        if (!m0.E()) {
+        if (!NetworkUtils.isConnected()) {
             showWifiDialog();
         }
     }
 
     @Override
-    public void f(m0.h_2 state) {
+    public void onConnected(NetworkUtils.NetworkType state) {
         dismissWifiDialog();
     }
 
@@ -214,14 +226,14 @@ public class ScanResultActivity extends BaseDrawerActivity implements m0.i_2 {
     public void onResume() {
         super.onResume();
         dismissWifiDialog();
-        appState.h().d();
-        networkMonitor.g(stateListener);
+        appState.getScanner().update();
+        networkMonitor.register(stateListener);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        networkMonitor.h(stateListener);
+        networkMonitor.remove(stateListener);
     }
 
     /**
@@ -231,13 +243,13 @@ public class ScanResultActivity extends BaseDrawerActivity implements m0.i_2 {
         SpeedTestTask speedTestTask = new SpeedTestTask();
         speedTestTask.execute(speedTestUrl);
 
-        j_2 accessPoint = wifiInfo.c();
-        h_2 wiFiConnection = wifiInfo.d();
-        f.m.a.j_2.e("connection:" + accessPoint);
-        int wiFiLevel = wifiInfo.c().l().g();
-        f_2 wiFiSignalStrength = wifiInfo.c().l().j();
-        f.m.a.j_2.e("getWiFiConnection:" + wifiInfo.d());
-        f.m.a.j_2.e("strength:" + wiFiSignalStrength);
+        AccessPoint accessPoint = wifiInfo.getConnectedAccessPoint();
+        Connection wiFiConnection = wifiInfo.getConnection();
+        Logger.e("connection:" + accessPoint);
+        int wiFiLevel = wifiInfo.getConnectedAccessPoint().getSignal().getLevel();
+        Strength wiFiSignalStrength = wifiInfo.getConnectedAccessPoint().getSignal().getStrength();
+        Logger.e("getWiFiConnection:" + wifiInfo.getConnection());
+        Logger.e("strength:" + wiFiSignalStrength);
         //画进度条
         int strength = 0;
         Random random = new Random();
@@ -258,8 +270,8 @@ public class ScanResultActivity extends BaseDrawerActivity implements m0.i_2 {
                 strength += 20;
                 break;
         }
-        // The gauge drops to 0 whenever wiFiConnection.e() is false, whatever the bars.
-        float v = wiFiConnection.e() ? strength + nextInt : 0;
+        // The gauge drops to 0 whenever wiFiConnection.isConnected() is false, whatever the bars.
+        float v = wiFiConnection.isConnected() ? strength + nextInt : 0;
         circleProgress.setValue(v);
 
         mTvSignalStrengthLevel.setVisibility(wiFiLevel != 0 ? View.VISIBLE : View.GONE);
@@ -279,7 +291,7 @@ public class ScanResultActivity extends BaseDrawerActivity implements m0.i_2 {
         super.onEventMainThread(event);
         if (event.getCode() == 21) {
             // The cast is unchecked; this code must always carry the Wi-Fi info object.
-            wifiInfo = (i_2) event.getData();
+            wifiInfo = (WifiScanManager) event.getData();
             updateSignalInfo();
         }
     }
@@ -290,11 +302,11 @@ public class ScanResultActivity extends BaseDrawerActivity implements m0.i_2 {
             dialog = new CommonDialog.Builder(this)
                     .setMessage("Please connect to wifi network.")
                     .setPositiveButton("OK", view -> {
-                        startActivity(f.p.a.e_2.a("android.settings.WIFI_SETTINGS"));
+                        startActivity(new Intent("android.settings.WIFI_SETTINGS"));
                         return false;
                     })
                     .setNegativeButton("CANCEL", view -> {
-                        f.c.a.c.d_2.b();
+                        AppUtils.exitApp();
                         return true;
                     }).create();
             dialog.setCanceledOnTouchOutside(false);
@@ -353,17 +365,17 @@ public class ScanResultActivity extends BaseDrawerActivity implements m0.i_2 {
         @Override
         public void onPreExecute() {
 
-            progressHelper.f();
+            progressHelper.startSampling();
         }
 
 
         @Override
         public void onPostExecute(Void result) {
-            progressHelper.g();
+            progressHelper.stopSampling();
 
             // Retries while the state is still UNKNOWN, choosing either URL at random. retryCount
             // is never reset, so the 10-run budget lasts for the whole activity.
-            if (connectionState == f.g.a.a.d_2.UNKNOWN && retryCount < 10) {
+            if (connectionState == ConnectionQuality.UNKNOWN && retryCount < 10) {
                 ++retryCount;
                 Random rand = new Random();
                 int random = rand.nextInt(2);
@@ -374,10 +386,10 @@ public class ScanResultActivity extends BaseDrawerActivity implements m0.i_2 {
     }
 
 
-    public class ConnectionStateListener implements c_2.c_3 {
+    public class ConnectionStateListener implements ConnectionClassManager.ConnectionClassStateChangeListener {
 
         @Override
-        public void a(f.g.a.a.d_2 state) {
+        public void onBandwidthStateChange(ConnectionQuality state) {
             // Written from the monitor callback and read in onPostExecute.
             connectionState = state;
             runOnUiThread(new Runnable() {
@@ -421,14 +433,14 @@ public class ScanResultActivity extends BaseDrawerActivity implements m0.i_2 {
 
         if (moduleId == R.id.mSignalStrengthWrapper) {
             openPage(SignalStrengthActivity.class);
-            AnalyticsTracker.onEvent("ev_signalstrengh_click");
+            AnalyticsTracker.logEvent("ev_signalstrengh_click");
         } else if (moduleId == R.id.mCurrentChannelWrapper) {
-            AnalyticsTracker.onEvent("ev_currentchannel_click");
+            AnalyticsTracker.logEvent("ev_currentchannel_click");
             openPage(ChannelRatingActivity.class);
 
         } else if (moduleId == R.id.mWiFiUseWrapper) {
 
-            AnalyticsTracker.onEvent("ev_usingwifi_click");
+            AnalyticsTracker.logEvent("ev_usingwifi_click");
             openPage(DeviceScanActivity.class);
 
         } else if (moduleId == R.id.mRouterInfoWrapper) {
@@ -436,10 +448,10 @@ public class ScanResultActivity extends BaseDrawerActivity implements m0.i_2 {
             // RouteInfoActivity reads this under "wifi". If no code-21 event has arrived yet,
             // wifiInfo is still null here.
             bundle.putSerializable("wifi", wifiInfo);
-            AnalyticsTracker.onEvent("ev_wifirouter_click");
+            AnalyticsTracker.logEvent("ev_wifirouter_click");
             openPageWithBundle(RouteInfoActivity.class, bundle);
         } else if (moduleId == R.id.mSignalMeterWrapper) {
-            AnalyticsTracker.onEvent("ev_wifisignal_click");
+            AnalyticsTracker.logEvent("ev_wifisignal_click");
             openPage(SignalMeterorActivity.class);
         }
     }

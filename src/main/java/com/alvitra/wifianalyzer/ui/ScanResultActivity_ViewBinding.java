@@ -8,10 +8,10 @@ import com.alvitra.wifianalyzer.base.BaseDrawerActivity_ViewBinding;
 import com.alvitra.wifianalyzer.widget.CircleProgress;
 import com.alvitra.wifidoctor.R;
 
-import support.annotation.MainThreadOnly;
+import androidx.annotation.UiThread;
 
-import binding.util.ViewClickListener;
-import binding.util.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the result screen's views into ScanResultActivity and routes five wrapper views to its
@@ -37,63 +37,63 @@ public class ScanResultActivity_ViewBinding extends BaseDrawerActivity_ViewBindi
    * Views are looked up under the window's decor view, so the activity's layout must already be
    * set when this runs.
    */
-  @MainThreadOnly
+  @UiThread
   public ScanResultActivity_ViewBinding(ScanResultActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @MainThreadOnly
+  @UiThread
   public ScanResultActivity_ViewBinding(final ScanResultActivity target, View source) {
     super(target, source);
 
     this.target = target;
 
     View view;
-    target.mTvUpload = ViewFinder.requireViewAs(source, R.id.mTvUpload, "field 'mTvUpload'", TextView.class);
-    target.mTvDownload = ViewFinder.requireViewAs(source, R.id.mTvDownload, "field 'mTvDownload'", TextView.class);
-    target.circleProgress = ViewFinder.requireViewAs(source, R.id.circleProgress, "field 'circleProgress'", CircleProgress.class);
-    target.mAdsWrapper = ViewFinder.requireViewAs(source, R.id.mAdsWrapper, "field 'mAdsWrapper'", RelativeLayout.class);
-    target.mTvSignalStrengthLevel = ViewFinder.requireViewAs(source, R.id.mTvSignalStrengthLevel, "field 'mTvSignalStrengthLevel'", TextView.class);
-    target.mAdsWrapper2 = ViewFinder.requireViewAs(source, R.id.mAdsWrapper2, "field 'mAdsWrapper2'", RelativeLayout.class);
+    target.mTvUpload = Utils.findRequiredViewAsType(source, R.id.mTvUpload, "field 'mTvUpload'", TextView.class);
+    target.mTvDownload = Utils.findRequiredViewAsType(source, R.id.mTvDownload, "field 'mTvDownload'", TextView.class);
+    target.circleProgress = Utils.findRequiredViewAsType(source, R.id.circleProgress, "field 'circleProgress'", CircleProgress.class);
+    target.mAdsWrapper = Utils.findRequiredViewAsType(source, R.id.mAdsWrapper, "field 'mAdsWrapper'", RelativeLayout.class);
+    target.mTvSignalStrengthLevel = Utils.findRequiredViewAsType(source, R.id.mTvSignalStrengthLevel, "field 'mTvSignalStrengthLevel'", TextView.class);
+    target.mAdsWrapper2 = Utils.findRequiredViewAsType(source, R.id.mAdsWrapper2, "field 'mAdsWrapper2'", RelativeLayout.class);
     // All five wrappers call the same onViewClicked(v), so the activity has to tell them apart by
     // the view passed in.
-    view = ViewFinder.requireView(source, R.id.mSignalStrengthWrapper, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.mSignalStrengthWrapper, "method 'onViewClicked'");
     signalStrengthWrapperView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.requireView(source, R.id.mWiFiUseWrapper, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.mWiFiUseWrapper, "method 'onViewClicked'");
     wifiUseWrapperView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.requireView(source, R.id.mCurrentChannelWrapper, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.mCurrentChannelWrapper, "method 'onViewClicked'");
     currentChannelWrapperView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.requireView(source, R.id.mSignalMeterWrapper, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.mSignalMeterWrapper, "method 'onViewClicked'");
     signalMeterWrapperView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.requireView(source, R.id.mRouterInfoWrapper, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.mRouterInfoWrapper, "method 'onViewClicked'");
     routerInfoWrapperView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });

@@ -13,10 +13,10 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alvitra.wifianalyzer.base.BaseDrawerActivity;
 import com.alvitra.wifidoctor.R;
 
-import support.annotation.NeverNull;
+import androidx.annotation.NonNull;
 
-import common.app.core.util.AdListener2;
-import common.app.core.util.AdLoader;
+import app.main.core.ads.AdListener2;
+import app.main.core.ads.AdLoader;
 import common.app.core.util.AnalyticsTracker;
 import common.logging.core.Logger;
 
@@ -141,17 +141,17 @@ public class ScanningActivity extends BaseDrawerActivity {
     public void startLottieAnimations() {
 
         mLAVOne.setAnimation("circle_check.json");
-        mLAVOne.x();
+        mLAVOne.playAnimation();
 
-        mLAVOne.f(new ScanAnimationListener(mLAVOne));
-        mLAVTwo.f(new ScanAnimationListener(mLAVTwo));
-        mLAVThree.f(new ScanAnimationListener(mLAVThree));
-        mLAVFour.f(new ScanAnimationListener(mLAVFour));
-        mLAVFive.f(new ScanAnimationListener(mLAVFive));
+        mLAVOne.addAnimatorListener(new ScanAnimationListener(mLAVOne));
+        mLAVTwo.addAnimatorListener(new ScanAnimationListener(mLAVTwo));
+        mLAVThree.addAnimatorListener(new ScanAnimationListener(mLAVThree));
+        mLAVFour.addAnimatorListener(new ScanAnimationListener(mLAVFour));
+        mLAVFive.addAnimatorListener(new ScanAnimationListener(mLAVFive));
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NeverNull String[] permissions, @NeverNull int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // Denial closes the screen. A grant starts the chain here, because initData skipped it.
         if (!permissionHelper.isGranted(requestCode, grantResults)) {
             finish();
@@ -224,23 +224,23 @@ public class ScanningActivity extends BaseDrawerActivity {
                     break;
                 case R.id.mLAVFour:
                     mLAVFive.setAnimation("circle_check.json");
-                    mLAVFive.x();
+                    mLAVFive.playAnimation();
                     mTvFour.setTextColor(getResources().getColor(R.color.general_gray));
 
                     break;
                 case R.id.mLAVThree:
                     mLAVFour.setAnimation("circle_check.json");
-                    mLAVFour.x();
+                    mLAVFour.playAnimation();
                     mTvThree.setTextColor(getResources().getColor(R.color.general_gray));
                     break;
                 case R.id.mLAVTwo:
                     mLAVThree.setAnimation("circle_check.json");
-                    mLAVThree.x();
+                    mLAVThree.playAnimation();
                     mTvTwo.setTextColor(getResources().getColor(R.color.general_gray));
                     break;
                 case R.id.mLAVOne:
                     mLAVTwo.setAnimation("circle_check.json");
-                    mLAVTwo.x();
+                    mLAVTwo.playAnimation();
                     mTvOne.setTextColor(getResources().getColor(R.color.general_gray));
                     break;
             }

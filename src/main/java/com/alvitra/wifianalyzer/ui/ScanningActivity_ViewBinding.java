@@ -8,9 +8,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alvitra.wifianalyzer.base.BaseDrawerActivity_ViewBinding;
 import com.alvitra.wifidoctor.R;
 
-import support.annotation.MainThreadOnly;
+import androidx.annotation.UiThread;
 
-import binding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fourteen scanning-screen views into ScanningActivity. There are no click handlers, so
@@ -23,32 +23,32 @@ public class ScanningActivity_ViewBinding extends BaseDrawerActivity_ViewBinding
    * Views are found under the window's decor view, so the layout must be set before this is
    * called.
    */
-  @MainThreadOnly
+  @UiThread
   public ScanningActivity_ViewBinding(ScanningActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @MainThreadOnly
+  @UiThread
   public ScanningActivity_ViewBinding(ScanningActivity target, View source) {
     super(target, source);
 
     this.target = target;
 
     // Each label string names the field that a missing or mistyped view was meant for.
-    target.mLAVOne = ViewFinder.requireViewAs(source, R.id.mLAVOne, "field 'mLAVOne'", LottieAnimationView.class);
-    target.mTvOne = ViewFinder.requireViewAs(source, R.id.mTvOne, "field 'mTvOne'", TextView.class);
-    target.mLLOne = ViewFinder.requireViewAs(source, R.id.mLLOne, "field 'mLLOne'", LinearLayout.class);
-    target.mLAVTwo = ViewFinder.requireViewAs(source, R.id.mLAVTwo, "field 'mLAVTwo'", LottieAnimationView.class);
-    target.mTvTwo = ViewFinder.requireViewAs(source, R.id.mTvTwo, "field 'mTvTwo'", TextView.class);
-    target.mLLTwo = ViewFinder.requireViewAs(source, R.id.mLLTwo, "field 'mLLTwo'", LinearLayout.class);
-    target.mLAVThree = ViewFinder.requireViewAs(source, R.id.mLAVThree, "field 'mLAVThree'", LottieAnimationView.class);
-    target.mTvThree = ViewFinder.requireViewAs(source, R.id.mTvThree, "field 'mTvThree'", TextView.class);
-    target.mLLThree = ViewFinder.requireViewAs(source, R.id.mLLThree, "field 'mLLThree'", LinearLayout.class);
-    target.mLAVFour = ViewFinder.requireViewAs(source, R.id.mLAVFour, "field 'mLAVFour'", LottieAnimationView.class);
-    target.mTvFour = ViewFinder.requireViewAs(source, R.id.mTvFour, "field 'mTvFour'", TextView.class);
-    target.mllFour = ViewFinder.requireViewAs(source, R.id.mllFour, "field 'mllFour'", LinearLayout.class);
-    target.mLAVFive = ViewFinder.requireViewAs(source, R.id.mLAVFive, "field 'mLAVFive'", LottieAnimationView.class);
-    target.mTvFive = ViewFinder.requireViewAs(source, R.id.mTvFive, "field 'mTvFive'", TextView.class);
+    target.mLAVOne = Utils.findRequiredViewAsType(source, R.id.mLAVOne, "field 'mLAVOne'", LottieAnimationView.class);
+    target.mTvOne = Utils.findRequiredViewAsType(source, R.id.mTvOne, "field 'mTvOne'", TextView.class);
+    target.mLLOne = Utils.findRequiredViewAsType(source, R.id.mLLOne, "field 'mLLOne'", LinearLayout.class);
+    target.mLAVTwo = Utils.findRequiredViewAsType(source, R.id.mLAVTwo, "field 'mLAVTwo'", LottieAnimationView.class);
+    target.mTvTwo = Utils.findRequiredViewAsType(source, R.id.mTvTwo, "field 'mTvTwo'", TextView.class);
+    target.mLLTwo = Utils.findRequiredViewAsType(source, R.id.mLLTwo, "field 'mLLTwo'", LinearLayout.class);
+    target.mLAVThree = Utils.findRequiredViewAsType(source, R.id.mLAVThree, "field 'mLAVThree'", LottieAnimationView.class);
+    target.mTvThree = Utils.findRequiredViewAsType(source, R.id.mTvThree, "field 'mTvThree'", TextView.class);
+    target.mLLThree = Utils.findRequiredViewAsType(source, R.id.mLLThree, "field 'mLLThree'", LinearLayout.class);
+    target.mLAVFour = Utils.findRequiredViewAsType(source, R.id.mLAVFour, "field 'mLAVFour'", LottieAnimationView.class);
+    target.mTvFour = Utils.findRequiredViewAsType(source, R.id.mTvFour, "field 'mTvFour'", TextView.class);
+    target.mllFour = Utils.findRequiredViewAsType(source, R.id.mllFour, "field 'mllFour'", LinearLayout.class);
+    target.mLAVFive = Utils.findRequiredViewAsType(source, R.id.mLAVFive, "field 'mLAVFive'", LottieAnimationView.class);
+    target.mTvFive = Utils.findRequiredViewAsType(source, R.id.mTvFive, "field 'mTvFive'", TextView.class);
   }
 
   @Override

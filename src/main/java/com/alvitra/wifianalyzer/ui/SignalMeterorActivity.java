@@ -14,8 +14,9 @@ import com.alvitra.wifianalyzer.adapter.AccessPointAdapter;
 import com.alvitra.wifianalyzer.widget.LinearLayoutWithText;
 import com.alvitra.wifidoctor.R;
 
-import common.app.core.base.BaseActivity;
-import common.app.core.event.EventMessage;
+import app.main.core.base.BaseActivity;
+import com.tool.wifi.event.MessageEvent;
+
 import common.app.core.util.AnalyticsTracker;
 import common.wifi.core.WifiSessionManager;
 import common.wifi.core.model.band.WifiBand;
@@ -24,7 +25,7 @@ import common.wifi.core.model.data.WifiScanManager;
 
 import java.util.Collection;
 
-import collections.api.core.util.Filters;
+import org.apache.commons.collections4.CollectionUtils;
 
 /**
  * 信号功率计
@@ -79,7 +80,7 @@ public class SignalMeterorActivity extends BaseActivity {
         mLLWiFiCount.setRightText(wifiScanManager.getAccessPoints().size() + "");
 
         // Only access points whose band is exactly GHZ2 count toward the 2.4 GHz total.
-        Collection<AccessPoint> twoGhzPoints = Filters.select(wifiScanManager.getAccessPoints(),
+        Collection<AccessPoint> twoGhzPoints = CollectionUtils.select(wifiScanManager.getAccessPoints(),
                 item -> item.getSignal().getBand() == WifiBand.GHZ2);
         mLL2GCount.setRightText(String.valueOf(twoGhzPoints.size()));
         // The 5 GHz row is the total minus the 2.4 GHz count, so every point not on GHZ2 lands
@@ -98,7 +99,7 @@ public class SignalMeterorActivity extends BaseActivity {
     }
 
     @Override
-    public void onEventMainThread(EventMessage event) {
+    public void onEventMainThread(MessageEvent event) {
         super.onEventMainThread(event);
     }
 

@@ -10,11 +10,11 @@ import butterknife.Unbinder;
 import com.alvitra.wifianalyzer.widget.LinearLayoutWithText;
 import com.alvitra.wifidoctor.R;
 
-import support.annotation.MainThreadOnly;
-import support.annotation.MustCallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
-import binding.util.ViewClickListener;
-import binding.util.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * This implements Unbinder directly rather than extending a base binding. That is why unbind has
@@ -31,37 +31,37 @@ public class SignalMeterorActivity_ViewBinding implements Unbinder {
   /**
    * Views are found under the window's decor view, so the layout must be set first.
    */
-  @MainThreadOnly
+  @UiThread
   public SignalMeterorActivity_ViewBinding(SignalMeterorActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @MainThreadOnly
+  @UiThread
   public SignalMeterorActivity_ViewBinding(final SignalMeterorActivity target, View source) {
     this.target = target;
 
     View view;
-    target.mTvConectionSSid = ViewFinder.requireViewAs(source, R.id.mTvConectionSSid, "field 'mTvConectionSSid'", TextView.class);
-    target.mLLIP = ViewFinder.requireViewAs(source, R.id.mLLIP, "field 'mLLIP'", LinearLayoutWithText.class);
-    target.mLLChannel = ViewFinder.requireViewAs(source, R.id.mLLChannel, "field 'mLLChannel'", LinearLayoutWithText.class);
-    target.mLLSpeed = ViewFinder.requireViewAs(source, R.id.mLLSpeed, "field 'mLLSpeed'", LinearLayoutWithText.class);
-    target.mLLWiFiCount = ViewFinder.requireViewAs(source, R.id.mLLWiFiCount, "field 'mLLWiFiCount'", LinearLayoutWithText.class);
-    target.mLL2GCount = ViewFinder.requireViewAs(source, R.id.mLL2GCount, "field 'mLL2GCount'", LinearLayoutWithText.class);
-    target.mLL5GCount = ViewFinder.requireViewAs(source, R.id.mLL5GCount, "field 'mLL5GCount'", LinearLayoutWithText.class);
-    target.mRecyclerView = ViewFinder.requireViewAs(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mTvConectionSSid = Utils.findRequiredViewAsType(source, R.id.mTvConectionSSid, "field 'mTvConectionSSid'", TextView.class);
+    target.mLLIP = Utils.findRequiredViewAsType(source, R.id.mLLIP, "field 'mLLIP'", LinearLayoutWithText.class);
+    target.mLLChannel = Utils.findRequiredViewAsType(source, R.id.mLLChannel, "field 'mLLChannel'", LinearLayoutWithText.class);
+    target.mLLSpeed = Utils.findRequiredViewAsType(source, R.id.mLLSpeed, "field 'mLLSpeed'", LinearLayoutWithText.class);
+    target.mLLWiFiCount = Utils.findRequiredViewAsType(source, R.id.mLLWiFiCount, "field 'mLLWiFiCount'", LinearLayoutWithText.class);
+    target.mLL2GCount = Utils.findRequiredViewAsType(source, R.id.mLL2GCount, "field 'mLL2GCount'", LinearLayoutWithText.class);
+    target.mLL5GCount = Utils.findRequiredViewAsType(source, R.id.mLL5GCount, "field 'mLL5GCount'", LinearLayoutWithText.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
     // mTvMore is required for the click wiring even though no activity field holds it.
-    view = ViewFinder.requireView(source, R.id.mTvMore, "method 'showMoreWifiDetail'");
+    view = Utils.findRequiredView(source, R.id.mTvMore, "method 'showMoreWifiDetail'");
     moreView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View v) {
+      public void doClick(View v) {
         target.showMoreWifiDetail();
       }
     });
   }
 
   @Override
-  @MustCallSuper
+  @CallSuper
   public void unbind() {
     SignalMeterorActivity target = this.target;
     // A second unbind throws.

@@ -10,14 +10,15 @@ import butterknife.BindView;
 import com.alvitra.wifidoctor.R;
 import com.flyco.tablayout.SegmentTabLayout;
 
-import support.annotation.NeverNull;
-import support.fragment.pager.BaseFragmentAdapter;
-import support.fragment.pager.PagerFragmentManager;
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-import common.app.core.base.BaseActivity;
-import common.app.core.event.EventMessage;
+import app.main.core.base.BaseActivity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
+import com.tool.wifi.event.MessageEvent;
+
 import common.app.core.util.AnalyticsTracker;
-import common.tabs.widget.listener.TabSelectListener;
 import common.wifi.core.WifiSessionManager;
 import common.wifi.core.settings.BandManager;
 import common.wifi.core.model.graph.WifiBandFragment;
@@ -73,9 +74,9 @@ public class SignalStrengthActivity extends BaseActivity implements SharedPrefer
         // The initial tab reflects the stored band: 1 for 5 GHz, 0 otherwise.
         mBandTab.setCurrentTab(bandManager.getBand().isGhz5() ? 1 : 0);
 
-        mViewPager.setAdapter(new BandPagerAdapter(getPagerFragmentManager()));
+        mViewPager.setAdapter(new BandPagerAdapter(getSupportFragmentManager()));
 
-        mBandTab.setOnTabSelectListener(new TabSelectListener() {
+        mBandTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabReselected(int position) {
 
@@ -99,14 +100,14 @@ public class SignalStrengthActivity extends BaseActivity implements SharedPrefer
 
     }
 
-    public class BandPagerAdapter extends BaseFragmentAdapter {
+    public class BandPagerAdapter extends FragmentPagerAdapter {
 
-        public BandPagerAdapter(PagerFragmentManager fm) {
+        public BandPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        @NeverNull
+        @NonNull
         public Fragment getItem(int position) {
             return fragments.get(position);
         }
@@ -124,7 +125,7 @@ public class SignalStrengthActivity extends BaseActivity implements SharedPrefer
     }
 
     @Override
-    public void onEventMainThread(EventMessage event) {
+    public void onEventMainThread(MessageEvent event) {
         super.onEventMainThread(event);
 
 

@@ -9,10 +9,10 @@ import butterknife.Unbinder;
 import com.alvitra.wifidoctor.R;
 import com.flyco.tablayout.SegmentTabLayout;
 
-import support.annotation.MainThreadOnly;
-import support.annotation.MustCallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
-import binding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds only the tab bar and pager. It implements Unbinder directly, so there is no base unbind to
@@ -21,21 +21,21 @@ import binding.util.ViewFinder;
 public class SignalStrengthActivity_ViewBinding implements Unbinder {
   public SignalStrengthActivity target;
 
-  @MainThreadOnly
+  @UiThread
   public SignalStrengthActivity_ViewBinding(SignalStrengthActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @MainThreadOnly
+  @UiThread
   public SignalStrengthActivity_ViewBinding(SignalStrengthActivity target, View source) {
     this.target = target;
 
-    target.mBandTab = ViewFinder.requireViewAs(source, R.id.mBandTab, "field 'mBandTab'", SegmentTabLayout.class);
-    target.mViewPager = ViewFinder.requireViewAs(source, R.id.mViewPager, "field 'mViewPager'", ViewPager.class);
+    target.mBandTab = Utils.findRequiredViewAsType(source, R.id.mBandTab, "field 'mBandTab'", SegmentTabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.mViewPager, "field 'mViewPager'", ViewPager.class);
   }
 
   @Override
-  @MustCallSuper
+  @CallSuper
   public void unbind() {
     SignalStrengthActivity target = this.target;
     // A second unbind throws instead of being ignored.

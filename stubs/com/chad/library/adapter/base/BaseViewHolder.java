@@ -1,0 +1,22 @@
+package com.chad.library.adapter.base;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Stand-in for BaseRecyclerViewAdapterHelper's view holder.
+ */
+public class BaseViewHolder extends RecyclerView.ViewHolder
+{
+    public BaseViewHolder(View view)
+    {
+        super(view);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends View> T getView(int viewId)
+    {
+        return (T) itemView.findViewById(viewId);
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.android.material.internal;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Stand-in for Material's navigation menu list.
+ */
+public class NavigationMenuView extends RecyclerView
+{
+    public NavigationMenuView(Context context)
+    {
+        super(context);
+    }
+}
