@@ -225,7 +225,7 @@ public class ScanResultActivity extends BaseDrawerActivity implements NetworkUti
     @Override
     public void onResume() {
         super.onResume();
-        dismissWifiDialog();
+        if (NetworkUtils.isConnected()) dismissWifiDialog();
         appState.getScanner().update();
         networkMonitor.register(stateListener);
     }
