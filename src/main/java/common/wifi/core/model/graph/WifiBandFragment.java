@@ -25,10 +25,13 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The graph of the current band: for each access point on it, a bar at its channel as high as its
- * level (-100 dBm at the axis, -30 dBm at the top), topped by its SSID. Each new scan redraws it,
- * in the band stored at that time.
+ * The graph of the current band, one place a channel: for each access point on it, a bar at its
+ * channel as high as its level (-100 dBm at the axis, -30 dBm at the top), topped by its SSID.
+ * Each new scan redraws it, in the band stored at that time.
  */
 public class WifiBandFragment extends Fragment
 {
@@ -90,18 +93,20 @@ public class WifiBandFragment extends Fragment
             {
                 pair = band.getChannels().getChannelPair(WifiSessionManager.INSTANCE.getBandManager().getCountryCode());
             }
-            int first = pair.first.getNumber();
-            float slot = getWidth() / (float) (pair.second.getNumber() - first + 2);
+            List<Integer> channels = new ArrayList<>();
+            band.getChannels().getChannels(pair).forEach(channel -> channels.add(channel.getNumber()));
+            float slot = getWidth() / (float) (channels.size() + 1);
             float axis = getHeight() - textPaint.getTextSize() * 1.5f;
-            for (Channel channel : band.getChannels().getChannels(pair))
+            for (int i = 0; i < channels.size(); i++)
             {
-                canvas.drawText(String.valueOf(channel.getNumber()), (channel.getNumber() - first + 1) * slot, getHeight() - 2, textPaint);
+                canvas.drawText(String.valueOf(channels.get(i)), (i + 1) * slot, getHeight() - 2, textPaint);
             }
             float room = axis - textPaint.getTextSize() * 1.5f;
             for (AccessPoint accessPoint : scan.getAccessPoints())
             {
-                if (accessPoint.getSignal().getBand() != band) continue;
-                float x = (accessPoint.getSignal().getChannel() - first + 1) * slot;
+                int index = channels.indexOf(accessPoint.getSignal().getChannel());
+                if (accessPoint.getSignal().getBand() != band || index < 0) continue;
+                float x = (index + 1) * slot;
                 float height = room * Math.max(0.05f, Math.min(1f, (accessPoint.getSignal().getLevel() + 100) / 70f));
                 canvas.drawRect(x - slot / 3, axis - height, x + slot / 3, axis, barPaint);
                 canvas.drawText(accessPoint.getSsid(), x, axis - height - 4, textPaint);
