@@ -3,6 +3,9 @@ package com.tool.wifi.util;
 import android.content.Context;
 import android.widget.Toast;
 
+/**
+ * Short toasts.
+ */
 public class ToastUtils
 {
     public static void show(Context context, String text)
