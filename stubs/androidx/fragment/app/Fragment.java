@@ -1,6 +1,5 @@
 package androidx.fragment.app;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,9 +11,6 @@ import android.view.ViewGroup;
  */
 public class Fragment
 {
-    Context context;
-    View view;
-
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         return null;
@@ -22,15 +18,5 @@ public class Fragment
 
     public void onDestroyView()
     {
-    }
-
-    public Context getContext()
-    {
-        return context;
-    }
-
-    public View getView()
-    {
-        return view;
     }
 }

@@ -24,10 +24,8 @@ public class FragmentManager
 
     View createView(Fragment fragment, ViewGroup container)
     {
-        fragment.context = host;
-        fragment.view = fragment.onCreateView(LayoutInflater.from(host), container, null);
         fragments.add(fragment);
-        return fragment.view;
+        return fragment.onCreateView(LayoutInflater.from(host), container, null);
     }
 
     public void destroyViews()
@@ -35,7 +33,6 @@ public class FragmentManager
         for (Fragment fragment : fragments)
         {
             fragment.onDestroyView();
-            fragment.view = null;
         }
         fragments.clear();
     }

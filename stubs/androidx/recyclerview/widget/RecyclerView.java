@@ -41,11 +41,6 @@ public class RecyclerView extends LinearLayout
         rebuild();
     }
 
-    public Adapter getAdapter()
-    {
-        return adapter;
-    }
-
     @SuppressWarnings("unchecked")
     void rebuild()
     {

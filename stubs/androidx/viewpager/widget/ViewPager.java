@@ -13,8 +13,6 @@ import androidx.fragment.app.FragmentPagerAdapter;
  */
 public class ViewPager extends FrameLayout
 {
-    FragmentPagerAdapter adapter;
-
     public ViewPager(Context context, AttributeSet attrs)
     {
         super(context, attrs);
@@ -22,7 +20,6 @@ public class ViewPager extends FrameLayout
 
     public void setAdapter(FragmentPagerAdapter adapter)
     {
-        this.adapter = adapter;
         removeAllViews();
         for (int position = 0; position < adapter.getCount(); position++)
         {
@@ -30,10 +27,5 @@ public class ViewPager extends FrameLayout
             page.setVisibility(position == 0 ? VISIBLE : GONE);
             addView(page);
         }
-    }
-
-    public FragmentPagerAdapter getAdapter()
-    {
-        return adapter;
     }
 }

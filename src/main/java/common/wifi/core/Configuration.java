@@ -17,11 +17,6 @@ public class Configuration
         this.largeScreen = largeScreen;
     }
 
-    public boolean isLargeScreen()
-    {
-        return largeScreen;
-    }
-
     public Pair<Channel, Channel> getWiFiChannelPair()
     {
         return wiFiChannelPair;
