@@ -97,14 +97,22 @@ public class ScanResultActivityTest
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
+    /**
+     * A screen whose speed test downloads from the test's own server, set before it resumes.
+     */
+    ActivityController<ScanResultActivity> launch()
+    {
+        ActivityController<ScanResultActivity> launched = Robolectric.buildActivity(ScanResultActivity.class).create();
+        String local = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        launched.get().speedTestUrl = local + "speed";
+        launched.get().backupTestUrl = local + "backup";
+        return launched.start().postCreate(null).resume().visible();
+    }
+
     ScanResultActivity start()
     {
         ShadowChoreographer.setPaused(true);
-        controller = Robolectric.buildActivity(ScanResultActivity.class).create();
-        String local = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-        controller.get().speedTestUrl = local + "speed";
-        controller.get().backupTestUrl = local + "backup";
-        controller.start().postCreate(null).resume().visible();
+        controller = launch();
         settle();
         return controller.get();
     }
@@ -162,7 +170,7 @@ public class ScanResultActivityTest
         assertFalse(dialog.isShowing());
 
         network(false);
-        ScanResultActivity second = Robolectric.buildActivity(ScanResultActivity.class).setup().get();
+        ScanResultActivity second = launch().get();
         ShadowDialog.getLatestDialog().findViewById(R.id.mBtnNegative).performClick();
         assertTrue(second.isFinishing());
         assertTrue(activity.isFinishing());
