@@ -175,6 +175,23 @@ public class AppFlowTest
     }
 
     @Test
+    public void readsDuringABackgroundUpdateSeeWholeLists() throws Exception
+    {
+        answer.countDown();
+        RemoteConfig.init(context, "app");
+        serve("banner=[\"a\",\"b\",\"c\"]\n");
+        AppFlowAd.update();
+        Thread updates = new Thread(() -> {
+            for (int i = 0; i < 300; i++) AppFlowAd.update();
+        });
+        updates.start();
+        while (updates.isAlive())
+        {
+            assertEquals(3, AppFlowAd.getRandomBanners().size());
+        }
+    }
+
+    @Test
     public void idsRotateFromARandomStart()
     {
         AppFlowAd.banners.addAll(List.of("a", "b", "c"));

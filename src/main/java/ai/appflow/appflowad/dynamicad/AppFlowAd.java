@@ -30,7 +30,7 @@ public class AppFlowAd
 
     public static final String type_ad_platform = "ad_platform";
 
-    public static AdPlatform adPlatform=AdPlatform.not_set;
+    public static volatile AdPlatform adPlatform=AdPlatform.not_set;
 
     public static List<String> banners = new ArrayList<>();
 
@@ -143,7 +143,7 @@ public class AppFlowAd
      * Returns every banner id, rotated to start at a random index and wrapping round. For [a, b,
      * c], n = 1 gives [b, c, a] and n = 3 gives the original order.
      */
-    public static List<String> getRandomBanners()
+    public static synchronized List<String> getRandomBanners()
     {
         List<String> list = new LinkedList<>();
         if (banners != null)
@@ -169,7 +169,7 @@ public class AppFlowAd
     /**
      * Same rotation as getRandomBanners, over mrects.
      */
-    public static List<String> getRandomMrects()
+    public static synchronized List<String> getRandomMrects()
     {
         List<String> list = new LinkedList<>();
         if (mrects != null)
@@ -194,7 +194,7 @@ public class AppFlowAd
     /**
      * Same rotation as getRandomBanners, over interstitials.
      */
-    public static List<String> getRandomInterstitials()
+    public static synchronized List<String> getRandomInterstitials()
     {
         List<String> list = new LinkedList<>();
         if (interstitials != null)
@@ -298,20 +298,25 @@ public class AppFlowAd
                                 // list.
                                 MMKV.defaultMMKV().putString(s_type, id_list_s);
 
-                                switch (s_type)
+                                // Under the class lock, so that the getRandom* readers see no
+                                // list half replaced.
+                                synchronized (AppFlowAd.class)
                                 {
-                                    case type_banner:
-                                        banners.clear();
-                                        banners.addAll(id_list);
-                                        break;
-                                    case type_mrect:
-                                        mrects.clear();
-                                        mrects.addAll(id_list);
-                                        break;
-                                    case type_interstitial:
-                                        interstitials.clear();
-                                        interstitials.addAll(id_list);
-                                        break;
+                                    switch (s_type)
+                                    {
+                                        case type_banner:
+                                            banners.clear();
+                                            banners.addAll(id_list);
+                                            break;
+                                        case type_mrect:
+                                            mrects.clear();
+                                            mrects.addAll(id_list);
+                                            break;
+                                        case type_interstitial:
+                                            interstitials.clear();
+                                            interstitials.addAll(id_list);
+                                            break;
+                                    }
                                 }
                             }
 
