@@ -48,9 +48,13 @@ public class MenuAdapter extends BaseQuickAdapter<MenuItemType, BaseViewHolder>
 				public void onAdFailed(String errorMsg)
 				{
 					super.onAdFailed(errorMsg);
-					// A failed banner removes its own row, using the holder's position at the
-					// moment of failure.
-					remove(holder.getLayoutPosition());
+					// A failed banner removes its own item, wherever it stands by then: the holder
+					// may show another row, and a second failure finds nothing left to remove.
+					int position = getData().indexOf(item);
+					if (position != -1)
+					{
+						remove(position);
+					}
 				}
 			});
 

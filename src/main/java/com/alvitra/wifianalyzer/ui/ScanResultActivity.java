@@ -446,8 +446,8 @@ public class ScanResultActivity extends BaseDrawerActivity implements NetworkUti
         } else if (moduleId == R.id.mRouterInfoWrapper) {
             Bundle bundle = new Bundle();
             // RouteInfoActivity reads this under "wifi". If no code-21 event has arrived yet,
-            // wifiInfo is still null here.
-            bundle.putSerializable("wifi", wifiInfo);
+            // wifiInfo is still null, and the scanner's latest scan goes instead.
+            bundle.putSerializable("wifi", wifiInfo != null ? wifiInfo : appState.getScanner().getScanManager());
             AnalyticsTracker.logEvent("ev_wifirouter_click");
             openPageWithBundle(RouteInfoActivity.class, bundle);
         } else if (moduleId == R.id.mSignalMeterWrapper) {

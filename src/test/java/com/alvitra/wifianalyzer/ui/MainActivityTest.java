@@ -21,6 +21,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.main.core.menu.MenuItemType;
+
 import com.alvitra.wifianalyzer.WifiApplication;
 import com.alvitra.wifidoctor.R;
 import com.google.android.material.internal.NavigationMenuView;
@@ -77,7 +79,7 @@ public class MainActivityTest
     }
 
     @Test
-    public void bannerRowKeepsALoadedBannerAndHidesTheLevelWhileUnknown() throws Exception
+    public void bannerRowKeepsALoadedBannerRemovesOnlyItselfOnFailureAndHidesTheLevelWhileUnknown() throws Exception
     {
         wifi(false, accessPoint("Other", "aa:bb:cc:dd:ee:02", "[ESS]", 5180, -70));
         AppFlowAd.adPlatform = AdPlatform.admob;
@@ -88,6 +90,12 @@ public class MainActivityTest
         ViewGroup ads = menu.getChildAt(2).findViewById(R.id.mAdsWrapper);
         assertTrue(ads.getChildAt(0) instanceof com.google.android.gms.ads.AdView);
         assertFalse(texts(menu).contains("0 -dBM"));
+
+        AppFlowAd.adPlatform = AdPlatform.not_set;
+        activity.menuAdapter.notifyItemChanged(2);
+        activity.menuAdapter.notifyItemChanged(2);
+        idle();
+        assertEquals(List.of(MenuItemType.SCAN, MenuItemType.SIGNAL_STRENGTH, MenuItemType.PING), activity.menuAdapter.getData());
     }
 
     @Test

@@ -206,5 +206,13 @@ public class ScanResultActivityTest
         activity.findViewById(R.id.mSignalMeterWrapper).performClick();
         settle();
         assertEquals(SignalMeterorActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        ActivityController<ScanResultActivity> early = Robolectric.buildActivity(ScanResultActivity.class).create();
+        early.get().findViewById(R.id.mRouterInfoWrapper).performClick();
+        settle();
+        Intent opened = shadowOf(early.get()).getNextStartedActivity();
+        WifiScanManager scan = (WifiScanManager) opened.getBundleExtra("bundle").getSerializable("wifi");
+        assertEquals("aa:bb:cc:dd:ee:01", scan.getConnectedAccessPoint().getBSSID());
+        early.destroy();
     }
 }
