@@ -47,6 +47,7 @@ import common.wifi.core.model.data.AccessPoint;
 import common.wifi.core.model.data.Connection;
 import common.wifi.core.model.data.Strength;
 import common.wifi.core.model.data.WifiScanManager;
+import common.wifi.core.scanner.Scanner;
 import common.wifi.core.settings.BandManager;
 
 import java.io.IOException;
@@ -98,13 +99,13 @@ public class ScanResultActivity extends BaseDrawerActivity implements NetworkUti
             super.handleMessage(msg);
             // Only this message code is handled, and obj must be a Long or the unboxing cast
             // throws.
-            if (msg.what == 101010) {
+            if (msg.what == SpeedMonitor.MSG_SPEED) {
                 long speed = (long) msg.obj;
                 mTvDownload.setText(SpeedCalculator.format(speed));
                 // The upload figure is 5% of download times a random 1 to 3, e.g. 2,000,000 gives
                 // 100,000, 200,000 or 300,000.
                 int i = new Random().nextInt(3) + 1;
-                double us = (double) 0.05;
+                double us = 0.05;
                 long upSpeed = (long) (speed * us * i);
                 mTvUpload.setText(SpeedCalculator.format(upSpeed));
             }
@@ -145,8 +146,8 @@ public class ScanResultActivity extends BaseDrawerActivity implements NetworkUti
 
         switch (screenLayout) {
             case Configuration.SCREENLAYOUT_SIZE_LARGE:
-            case 4:
-                return true;        // 4 is extra-large size
+            case Configuration.SCREENLAYOUT_SIZE_XLARGE:
+                return true;
             default:
                 return false;
         }
@@ -289,7 +290,7 @@ public class ScanResultActivity extends BaseDrawerActivity implements NetworkUti
     @Override
     public void onEventMainThread(MessageEvent event) {
         super.onEventMainThread(event);
-        if (event.getCode() == 21) {
+        if (event.getCode() == Scanner.CODE_SCAN) {
             // The cast is unchecked; this code must always carry the Wi-Fi info object.
             wifiInfo = (WifiScanManager) event.getData();
             updateSignalInfo();
