@@ -47,7 +47,7 @@ public final class RemoteConfigGrpc {
           RemoteConfigGrpc.getGetMethod = getGetMethod =
               MethodDescriptor.<RemoteConfigOuterClass.RemoteConfigRequest, RemoteConfigOuterClass.RemoteConfigResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(MethodDescriptor.generateFullMethodName("remote_config.RemoteConfig", "Get"))
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Get"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   RemoteConfigOuterClass.RemoteConfigRequest.getDefaultInstance()))

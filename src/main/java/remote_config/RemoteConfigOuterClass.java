@@ -145,20 +145,20 @@ public final class RemoteConfigOuterClass {
 
       @Override
       public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-         switch(method.ordinal()) {
-         case 0:
+         switch(method) {
+         case GET_MEMOIZED_IS_INITIALIZED:
             return (byte)1;
-         case 1:
+         case SET_MEMOIZED_IS_INITIALIZED:
             return null;
-         case 2:
+         case BUILD_MESSAGE_INFO:
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0002\u0002\u001b", new Object[]{"version_", "parameters_", RemoteConfigOuterClass.ParameterData.class});
-         case 3:
+         case NEW_MUTABLE_INSTANCE:
             return new RemoteConfigOuterClass.RemoteConfigResponse();
-         case 4:
+         case NEW_BUILDER:
             return new RemoteConfigOuterClass.RemoteConfigResponse.Builder();
-         case 5:
+         case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-         case 6:
+         case GET_PARSER:
             Parser<RemoteConfigOuterClass.RemoteConfigResponse> parser = PARSER;
             if (parser == null) {
                synchronized(RemoteConfigOuterClass.RemoteConfigResponse.class) {
@@ -413,20 +413,20 @@ public final class RemoteConfigOuterClass {
 
       @Override
       public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-         switch(method.ordinal()) {
-         case 0:
+         switch(method) {
+         case GET_MEMOIZED_IS_INITIALIZED:
             return (byte)1;
-         case 1:
+         case SET_MEMOIZED_IS_INITIALIZED:
             return null;
-         case 2:
+         case BUILD_MESSAGE_INFO:
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"key_", "value_"});
-         case 3:
+         case NEW_MUTABLE_INSTANCE:
             return new RemoteConfigOuterClass.ParameterData();
-         case 4:
+         case NEW_BUILDER:
             return new RemoteConfigOuterClass.ParameterData.Builder();
-         case 5:
+         case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-         case 6:
+         case GET_PARSER:
             Parser<RemoteConfigOuterClass.ParameterData> parser = PARSER;
             if (parser == null) {
                synchronized(RemoteConfigOuterClass.ParameterData.class) {
@@ -861,20 +861,20 @@ public final class RemoteConfigOuterClass {
 
       @Override
       public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-         switch(method.ordinal()) {
-         case 0:
+         switch(method) {
+         case GET_MEMOIZED_IS_INITIALIZED:
             return (byte)1;
-         case 1:
+         case SET_MEMOIZED_IS_INITIALIZED:
             return null;
-         case 2:
+         case BUILD_MESSAGE_INFO:
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0010\u0000\u0000\u0001\u0010\u0010\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n\u0208\u000b\u0208\f\u0208\r\u0208\u000e\u0208\u000f\u0208\u0010\u0208", new Object[]{"timestamp_", "advertiserId_", "appUserId_", "deviceId_", "acquisitionSource_", "acquisitionCampaign_", "oS_", "osVersion_", "packageName_", "packageVersion_", "deviceModel_", "deviceBrand_", "locale_", "timeZoneAbv_", "timeZone_", "carrier_"});
-         case 3:
+         case NEW_MUTABLE_INSTANCE:
             return new RemoteConfigOuterClass.RemoteConfigRequest();
-         case 4:
+         case NEW_BUILDER:
             return new RemoteConfigOuterClass.RemoteConfigRequest.Builder();
-         case 5:
+         case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-         case 6:
+         case GET_PARSER:
             Parser<RemoteConfigOuterClass.RemoteConfigRequest> parser = PARSER;
             if (parser == null) {
                synchronized(RemoteConfigOuterClass.RemoteConfigRequest.class) {
