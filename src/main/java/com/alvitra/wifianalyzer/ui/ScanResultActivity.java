@@ -90,8 +90,8 @@ public class ScanResultActivity extends BaseDrawerActivity implements NetworkUti
     public ConnectionStateListener stateListener;
     public int retryCount = 0;
     public ConnectionQuality connectionState = ConnectionQuality.UNKNOWN;
-    public DeviceBandwidthSampler progressHelper;
-    public SpeedMonitor signalPoller;
+    public DeviceBandwidthSampler bandwidthSampler;
+    public SpeedMonitor speedMonitor;
     @SuppressLint("HandlerLeak")
     public Handler uiHandler = new Handler() {
         @Override
@@ -177,7 +177,7 @@ public class ScanResultActivity extends BaseDrawerActivity implements NetworkUti
     @Override
     public void initViews() {
         networkMonitor = ConnectionClassManager.getInstance();
-        progressHelper = DeviceBandwidthSampler.getInstance();
+        bandwidthSampler = DeviceBandwidthSampler.getInstance();
         stateListener = new ConnectionStateListener();
         AnalyticsTracker.onPageStart(pageName);
         NetworkUtils.registerNetworkStatusChangedListener(this);
@@ -186,7 +186,7 @@ public class ScanResultActivity extends BaseDrawerActivity implements NetworkUti
         circleProgress.setAnimTime(1000);
         loadAds();
         // Polling started here is stopped in onDestroy.
-        startSignalPolling();
+        startSpeedPolling();
     }
 
     @Override
@@ -195,9 +195,9 @@ public class ScanResultActivity extends BaseDrawerActivity implements NetworkUti
         NetworkUtils.unregisterNetworkStatusChangedListener(this);
 
         AnalyticsTracker.onPageEnd(pageName, pageStartTime);
-        // signalPoller is set only once initViews has run.
-        if (signalPoller != null) {
-            signalPoller.stop();
+        // speedMonitor is set only once initViews has run.
+        if (speedMonitor != null) {
+            speedMonitor.stop();
         }
     }
 
@@ -281,10 +281,10 @@ public class ScanResultActivity extends BaseDrawerActivity implements NetworkUti
         mTvSignalStrengthLevel.setText(String.format(Locale.ENGLISH, "%d -dBM", Math.abs(wiFiLevel)));
     }
 
-    private void startSignalPolling() {
-        signalPoller = new SpeedMonitor(context
+    private void startSpeedPolling() {
+        speedMonitor = new SpeedMonitor(context
                 , new SpeedCalculator(), uiHandler).setInitialDelay(1000).setInterval(2000);
-        signalPoller.start();
+        speedMonitor.start();
     }
 
     @Override
@@ -366,13 +366,13 @@ public class ScanResultActivity extends BaseDrawerActivity implements NetworkUti
         @Override
         public void onPreExecute() {
 
-            progressHelper.startSampling();
+            bandwidthSampler.startSampling();
         }
 
 
         @Override
         public void onPostExecute(Void result) {
-            progressHelper.stopSampling();
+            bandwidthSampler.stopSampling();
 
             // Retries while the state is still UNKNOWN, choosing either URL at random. retryCount
             // is never reset, so the 10-run budget lasts for the whole activity.
