@@ -63,27 +63,6 @@ public class ScanningActivity extends BaseDrawerActivity {
 
 
     /**
-     * These static accessors are what the ad callbacks and the inner listener class use to reach
-     * this instance.
-     */
-    public static void navigateToResult(ScanningActivity scanningActivity) {
-        scanningActivity.delayedNavigateToResult();
-    }
-
-    public static boolean isAdLoaded(ScanningActivity scanningActivity) {
-        return scanningActivity.adLoaded;
-    }
-
-    public static boolean setAdLoaded(ScanningActivity scanningActivity, boolean loaded) {
-        scanningActivity.adLoaded = loaded;
-        return loaded;
-    }
-
-    public static Object getAdHandle(ScanningActivity scanningActivity) {
-        return scanningActivity.adHandle;
-    }
-
-    /**
      * Opens the result screen after 1000 ms. Handler() with no arguments uses the looper of the
      * thread that calls it.
      */
@@ -113,7 +92,7 @@ public class ScanningActivity extends BaseDrawerActivity {
             public void onAdClosed(String s) {
                 super.onAdClosed(s);
                 // Once an ad has been shown, closing it is the only path to the result screen.
-                navigateToResult(ScanningActivity.this);
+                delayedNavigateToResult();
             }
 
             @Override
@@ -127,7 +106,7 @@ public class ScanningActivity extends BaseDrawerActivity {
             @Override
             public void onAdLoaded(String s) {
                 super.onAdLoaded(s);
-                setAdLoaded(ScanningActivity.this, true);
+                adLoaded = true;
                 Logger.e("加载成功：" + s);
             }
         });
@@ -215,10 +194,10 @@ public class ScanningActivity extends BaseDrawerActivity {
                     AnalyticsTracker.logEvent("ev_firstscan_finish");
 
                     mTvFive.setTextColor(getResources().getColor(R.color.general_gray));
-                    if (isAdLoaded(ScanningActivity.this)) {
-                        AppFlow.showInterstitialAd(getAdHandle(ScanningActivity.this));
+                    if (adLoaded) {
+                        AppFlow.showInterstitialAd(adHandle);
                     } else {
-                        navigateToResult(ScanningActivity.this);
+                        delayedNavigateToResult();
 
                     }
                     break;
