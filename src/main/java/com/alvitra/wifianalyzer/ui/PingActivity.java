@@ -7,7 +7,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.widget.Toolbar;
 
 import com.alvitra.wifidoctor.R;
 import com.tool.wifi.page.BasePageActivity;
@@ -61,13 +60,13 @@ public class PingActivity extends BasePageActivity {
         setContentView(R.layout.activity_ping);
         PageStyle.apply(this);
 
-        setSupportActionBar((Toolbar) findViewById(R.id.ping_toolbar));
+        setSupportActionBar(findViewById(R.id.ping_toolbar));
         ActionBar bar = getSupportActionBar();
         if (bar != null) {
             bar.setDisplayHomeAsUpEnabled(true);
         }
-        resultView = (TextView) findViewById(R.id.ping_result);
-        inputView = (EditText) findViewById(R.id.edit_input);
+        resultView = findViewById(R.id.ping_result);
+        inputView = findViewById(R.id.edit_input);
         setupInput(inputView);
     }
 }
