@@ -10,7 +10,6 @@ import ai.appflow.appflowad.remoteconfig.RemoteConfig;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.facebook.ads.AdView;
 
@@ -59,9 +58,7 @@ public class AppFlow
                     adId = "ca-app-pub-3940256099942544/6300978111";
                 }
 
-                ViewGroup adView = Admob.getAdmobAdView(context, size, adId, adListener);
-
-                view = adView;
+                view = Admob.getAdmobAdView(context, size, adId, adListener);
 
                 break;
 
@@ -107,9 +104,7 @@ public class AppFlow
                     adId = "ca-app-pub-3940256099942544/8691691433";
                 }
 
-                InterstitialAd interstitialAd = Admob.getAdmobInterstitialAd(context, adId, adListener);
-
-                ad = interstitialAd;
+                ad = Admob.getAdmobInterstitialAd(context, adId, adListener);
 
                 break;
 
@@ -119,9 +114,7 @@ public class AppFlow
                     adId = "YOUR_PLACEMENT_ID";
                 }
 
-                com.facebook.ads.InterstitialAd fbInterstitialAd = Facebook.getFacebookInterstitialAd(context, adId, adListener);
-
-                ad = fbInterstitialAd;
+                ad = Facebook.getFacebookInterstitialAd(context, adId, adListener);
 
                 break;
         }
