@@ -64,7 +64,7 @@ import java.util.Random;
 public class ScanResultActivity extends BaseDrawerActivity implements NetworkUtils.OnNetworkStatusChangedListener {
 
 
-    public static final String TAG = MainActivity.class.getSimpleName();
+    public static final String TAG = ScanResultActivity.class.getSimpleName();
     @BindView(R.id.circleProgress)
     public CircleProgress circleProgress;
     @BindView(R.id.mTvUpload)

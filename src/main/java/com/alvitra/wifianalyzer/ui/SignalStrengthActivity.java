@@ -63,7 +63,7 @@ public class SignalStrengthActivity extends BaseActivity implements SharedPrefer
         BandManager bandManager = WifiSessionManager.INSTANCE.getBandManager();
         // This activity is the listener passed in; its onSharedPreferenceChanged triggers a
         // scanner update.
-        bandManager.registerListener(SignalStrengthActivity.this);
+        bandManager.registerListener(this);
 
 
         // The order must match the tab index rule below: 0 is 2.4 GHz and 1 is 5 GHz.
